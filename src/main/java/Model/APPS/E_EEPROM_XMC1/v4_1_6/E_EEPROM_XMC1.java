@@ -90,7 +90,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	 * super(daveEnv) runs first, as Java requires. Every later step reads or writes properties of
 	 * this, so nothing here can move ahead of it.
 	 */
-	public E_EEPROM_XMC1(final DaveEnv daveEnv) {
+	public E_EEPROM_XMC1(final DaveEnv daveEnv) throws Throwable {
 		super(daveEnv);
 		// Every call below goes through this array, and each index from 0 to 682 is used exactly
 		// once, in order. Inserting, removing or reordering a call shifts every index that follows
@@ -238,7 +238,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 
 	// Generates the driver sources and configuration files from their templates.
-	public static Object generateFiles() {
+	public static Object generateFiles() throws Throwable {
 		CallSite[] sites = $getCallSiteArray();
 		// Each index names a fixed slot in the shared call-site array, so an index must stay
 		// paired with its call when lines are moved or added. The first two files are copied under
@@ -253,7 +253,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 	// Dynamic dispatch of a method call by name on this instance.
-	public Object this$dist$invoke$4(String name, Object args) {
+	public Object this$dist$invoke$4(String name, Object args) throws Throwable {
 		$getCallSiteArray();
 		// Wrapping name in a GString with empty text on both sides turns it into a plain String
 		// with the same characters. The single args object is spread into the argument list of the
@@ -264,7 +264,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 	// Dynamic property write by name on this instance.
-	public void this$dist$set$4(String name, Object value) {
+	public void this$dist$set$4(String name, Object value) throws Throwable {
 		$getCallSiteArray();
 		// The name is turned into a String the same way as in the invoke case before the property
 		// is written.
@@ -273,7 +273,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 	// Dynamic property read by name on this instance.
-	public Object this$dist$get$4(String name) {
+	public Object this$dist$get$4(String name) throws Throwable {
 		$getCallSiteArray();
 		// The name is turned into a String the same way as in the invoke case before the property
 		// is read.
@@ -501,7 +501,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	 * This two-level bridge reaches the parent's own bridge, so the dispatch method two classes up
 	 * stays callable by name.
 	 */
-	public Object super$4$super$3$this$dist$invoke$2(String name, Object args) {
+	public Object super$4$super$3$this$dist$invoke$2(String name, Object args) throws Throwable {
 		return super.super$3$this$dist$invoke$2(name, args);
 	}
 
@@ -556,7 +556,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 	@Override
-	public Object super$3$this$dist$invoke$2(String name, Object args) {
+	public Object super$3$this$dist$invoke$2(String name, Object args) throws Throwable {
 		return super.this$dist$invoke$2(name, args);
 	}
 
@@ -581,7 +581,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 	@Override
-	public Object super$3$this$dist$get$2(String name) {
+	public Object super$3$this$dist$get$2(String name) throws Throwable {
 		return super.this$dist$get$2(name);
 	}
 
@@ -589,7 +589,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	 * This gives the Groovy runtime by-name access to the direct parent's dispatch method, which
 	 * this class's own $4 variant hides.
 	 */
-	public Object super$4$this$dist$invoke$3(String name, Object args) {
+	public Object super$4$this$dist$invoke$3(String name, Object args) throws Throwable {
 		return super.this$dist$invoke$3(name, args);
 	}
 
@@ -599,11 +599,11 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 	@Override
-	public void super$3$this$dist$set$2(String name, Object value) {
+	public void super$3$this$dist$set$2(String name, Object value) throws Throwable {
 		super.this$dist$set$2(name, value);
 	}
 
-	public Object super$4$super$3$this$dist$get$2(String name) {
+	public Object super$4$super$3$this$dist$get$2(String name) throws Throwable {
 		return super.super$3$this$dist$get$2(name);
 	}
 
@@ -625,15 +625,15 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		return super.MVirtualResourceGroup(label, resources);
 	}
 
-	public void super$4$this$dist$set$3(String name, Object value) {
+	public void super$4$this$dist$set$3(String name, Object value) throws Throwable {
 		super.this$dist$set$3(name, value);
 	}
 
-	public void super$4$super$3$this$dist$set$2(String name, Object value) {
+	public void super$4$super$3$this$dist$set$2(String name, Object value) throws Throwable {
 		super.super$3$this$dist$set$2(name, value);
 	}
 
-	public Object super$4$this$dist$get$3(String name) {
+	public Object super$4$this$dist$get$3(String name) throws Throwable {
 		return super.this$dist$get$3(name);
 	}
 
@@ -643,6 +643,697 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
         String[] ss = new String[688];
         $createCallSiteArray_1(ss);
         return new CallSiteArray(E_EEPROM_XMC1.class, ss);
+    }
+
+    private static void $createCallSiteArray_1(String[] ss) {
+        ss[0] = "GInteger";
+        ss[1] = "multiply";
+        ss[2] = "valueOf";
+        ss[3] = "size";
+        ss[4] = "flash";
+        ss[5] = "device";
+        ss[6] = "plus";
+        ss[7] = "MF";
+        ss[8] = "gint_eeprom_size";
+        ss[9] = "MRequiredApp";
+        ss[10] = "SHARABLE";
+        ss[11] = "MF";
+        ss[12] = "value";
+        ss[13] = "gcheck_data_block_crc";
+        ss[14] = "set";
+        ss[15] = "MF";
+        ss[16] = "set";
+        ss[17] = "MF";
+        ss[18] = "gint_required_size";
+        ss[19] = "minus";
+        ss[20] = "div";
+        ss[21] = "gint_required_size";
+        ss[22] = "MF";
+        ss[23] = "value";
+        ss[24] = "gint_required_size";
+        ss[25] = "gint_actual_bank_size";
+        ss[26] = "MF";
+        ss[27] = "value";
+        ss[28] = "gint_actual_bank_size";
+        ss[29] = "gint_eeprom_size";
+        ss[30] = "MF";
+        ss[31] = "value";
+        ss[32] = "gint_actual_bank_size";
+        ss[33] = "gint_total_eeprom_size";
+        ss[34] = "MF";
+        ss[35] = "value";
+        ss[36] = "gint_total_eeprom_size";
+        ss[37] = "gint_bank1_start_address";
+        ss[38] = "MF";
+        ss[39] = "value";
+        ss[40] = "gint_total_eeprom_size";
+        ss[41] = "gint_bank1_end_address";
+        ss[42] = "MF";
+        ss[43] = "value";
+        ss[44] = "gint_total_eeprom_size";
+        ss[45] = "gint_bank2_start_address";
+        ss[46] = "MF";
+        ss[47] = "gint_bank2_end_address";
+        ss[48] = "MF";
+        ss[49] = "value";
+        ss[50] = "gint_actual_bank_size";
+        ss[51] = "gint_bank1_size";
+        ss[52] = "MF";
+        ss[53] = "value";
+        ss[54] = "gint_actual_bank_size";
+        ss[55] = "gint_bank2_size";
+        ss[56] = "MF";
+        ss[57] = "value";
+        ss[58] = "gcombo_no_of_blocks";
+        ss[59] = "value";
+        ss[60] = "gcombo_no_of_blocks";
+        ss[61] = "MF";
+        ss[62] = "value";
+        ss[63] = "gstring_block1_name";
+        ss[64] = "MF";
+        ss[65] = "value";
+        ss[66] = "gint_block1_size";
+        ss[67] = "MF";
+        ss[68] = "value";
+        ss[69] = "gimage_block1";
+        ss[70] = "MF";
+        ss[71] = "value";
+        ss[72] = "gstring_block2_name";
+        ss[73] = "MF";
+        ss[74] = "value";
+        ss[75] = "gint_block2_size";
+        ss[76] = "MF";
+        ss[77] = "value";
+        ss[78] = "gimage_block2";
+        ss[79] = "MF";
+        ss[80] = "value";
+        ss[81] = "gstring_block3_name";
+        ss[82] = "MF";
+        ss[83] = "value";
+        ss[84] = "gint_block3_size";
+        ss[85] = "MF";
+        ss[86] = "value";
+        ss[87] = "gimage_block3";
+        ss[88] = "MF";
+        ss[89] = "value";
+        ss[90] = "gstring_block4_name";
+        ss[91] = "MF";
+        ss[92] = "value";
+        ss[93] = "gint_block4_size";
+        ss[94] = "MF";
+        ss[95] = "value";
+        ss[96] = "gimage_block4";
+        ss[97] = "MF";
+        ss[98] = "value";
+        ss[99] = "gstring_block5_name";
+        ss[100] = "MF";
+        ss[101] = "value";
+        ss[102] = "gint_block5_size";
+        ss[103] = "MF";
+        ss[104] = "value";
+        ss[105] = "gimage_block5";
+        ss[106] = "MF";
+        ss[107] = "value";
+        ss[108] = "gstring_block6_name";
+        ss[109] = "MF";
+        ss[110] = "value";
+        ss[111] = "gint_block6_size";
+        ss[112] = "MF";
+        ss[113] = "value";
+        ss[114] = "gimage_block6";
+        ss[115] = "MF";
+        ss[116] = "value";
+        ss[117] = "gstring_block7_name";
+        ss[118] = "MF";
+        ss[119] = "value";
+        ss[120] = "gint_block7_size";
+        ss[121] = "MF";
+        ss[122] = "value";
+        ss[123] = "gimage_block7";
+        ss[124] = "MF";
+        ss[125] = "value";
+        ss[126] = "gstring_block8_name";
+        ss[127] = "MF";
+        ss[128] = "value";
+        ss[129] = "gint_block8_size";
+        ss[130] = "MF";
+        ss[131] = "value";
+        ss[132] = "gimage_block8";
+        ss[133] = "MF";
+        ss[134] = "value";
+        ss[135] = "gstring_block9_name";
+        ss[136] = "MF";
+        ss[137] = "value";
+        ss[138] = "gint_block9_size";
+        ss[139] = "MF";
+        ss[140] = "value";
+        ss[141] = "gimage_block9";
+        ss[142] = "MF";
+        ss[143] = "value";
+        ss[144] = "gstring_block10_name";
+        ss[145] = "MF";
+        ss[146] = "value";
+        ss[147] = "gint_block10_size";
+        ss[148] = "MF";
+        ss[149] = "value";
+        ss[150] = "gimage_block10";
+        ss[151] = "MF";
+        ss[152] = "value";
+        ss[153] = "gstring_block1_name";
+        ss[154] = "value";
+        ss[155] = "gstring_block1_name";
+        ss[156] = "value";
+        ss[157] = "gstring_block2_name";
+        ss[158] = "value";
+        ss[159] = "gstring_block1_name";
+        ss[160] = "value";
+        ss[161] = "gstring_block3_name";
+        ss[162] = "value";
+        ss[163] = "gstring_block4_name";
+        ss[164] = "value";
+        ss[165] = "gstring_block2_name";
+        ss[166] = "value";
+        ss[167] = "gstring_block1_name";
+        ss[168] = "value";
+        ss[169] = "gstring_block3_name";
+        ss[170] = "value";
+        ss[171] = "gstring_block1_name";
+        ss[172] = "value";
+        ss[173] = "gstring_block5_name";
+        ss[174] = "value";
+        ss[175] = "gstring_block4_name";
+        ss[176] = "value";
+        ss[177] = "gstring_block6_name";
+        ss[178] = "value";
+        ss[179] = "gstring_block1_name";
+        ss[180] = "value";
+        ss[181] = "gstring_block7_name";
+        ss[182] = "value";
+        ss[183] = "gstring_block8_name";
+        ss[184] = "value";
+        ss[185] = "gstring_block5_name";
+        ss[186] = "value";
+        ss[187] = "gstring_block1_name";
+        ss[188] = "value";
+        ss[189] = "gstring_block9_name";
+        ss[190] = "value";
+        ss[191] = "gstring_block6_name";
+        ss[192] = "value";
+        ss[193] = "gstring_block1_name";
+        ss[194] = "value";
+        ss[195] = "gstring_block7_name";
+        ss[196] = "value";
+        ss[197] = "gstring_block1_name";
+        ss[198] = "value";
+        ss[199] = "gstring_block8_name";
+        ss[200] = "value";
+        ss[201] = "gstring_block1_name";
+        ss[202] = "value";
+        ss[203] = "gstring_block9_name";
+        ss[204] = "value";
+        ss[205] = "gstring_block1_name";
+        ss[206] = "value";
+        ss[207] = "gstring_block10_name";
+        ss[208] = "value";
+        ss[209] = "gstring_block10_name";
+        ss[210] = "gimage_block1";
+        ss[211] = "MF";
+        ss[212] = "value";
+        ss[213] = "gstring_block2_name";
+        ss[214] = "value";
+        ss[215] = "gstring_block2_name";
+        ss[216] = "value";
+        ss[217] = "gstring_block2_name";
+        ss[218] = "value";
+        ss[219] = "gstring_block1_name";
+        ss[220] = "value";
+        ss[221] = "gstring_block2_name";
+        ss[222] = "value";
+        ss[223] = "gstring_block3_name";
+        ss[224] = "value";
+        ss[225] = "gstring_block2_name";
+        ss[226] = "value";
+        ss[227] = "gstring_block4_name";
+        ss[228] = "value";
+        ss[229] = "gstring_block3_name";
+        ss[230] = "value";
+        ss[231] = "gstring_block2_name";
+        ss[232] = "value";
+        ss[233] = "gstring_block4_name";
+        ss[234] = "value";
+        ss[235] = "gstring_block5_name";
+        ss[236] = "value";
+        ss[237] = "gstring_block2_name";
+        ss[238] = "value";
+        ss[239] = "gstring_block5_name";
+        ss[240] = "value";
+        ss[241] = "gstring_block6_name";
+        ss[242] = "value";
+        ss[243] = "gstring_block2_name";
+        ss[244] = "value";
+        ss[245] = "gstring_block7_name";
+        ss[246] = "value";
+        ss[247] = "gstring_block2_name";
+        ss[248] = "value";
+        ss[249] = "gstring_block6_name";
+        ss[250] = "value";
+        ss[251] = "gstring_block8_name";
+        ss[252] = "value";
+        ss[253] = "gstring_block2_name";
+        ss[254] = "value";
+        ss[255] = "gstring_block7_name";
+        ss[256] = "value";
+        ss[257] = "gstring_block9_name";
+        ss[258] = "value";
+        ss[259] = "gstring_block2_name";
+        ss[260] = "value";
+        ss[261] = "gstring_block8_name";
+        ss[262] = "value";
+        ss[263] = "gstring_block10_name";
+        ss[264] = "value";
+        ss[265] = "gstring_block9_name";
+        ss[266] = "value";
+        ss[267] = "gstring_block10_name";
+        ss[268] = "gimage_block2";
+        ss[269] = "MF";
+        ss[270] = "value";
+        ss[271] = "gstring_block3_name";
+        ss[272] = "value";
+        ss[273] = "gstring_block3_name";
+        ss[274] = "value";
+        ss[275] = "gstring_block1_name";
+        ss[276] = "value";
+        ss[277] = "gstring_block3_name";
+        ss[278] = "value";
+        ss[279] = "gstring_block3_name";
+        ss[280] = "value";
+        ss[281] = "gstring_block2_name";
+        ss[282] = "value";
+        ss[283] = "gstring_block3_name";
+        ss[284] = "value";
+        ss[285] = "gstring_block4_name";
+        ss[286] = "value";
+        ss[287] = "gstring_block4_name";
+        ss[288] = "value";
+        ss[289] = "gstring_block3_name";
+        ss[290] = "value";
+        ss[291] = "gstring_block5_name";
+        ss[292] = "value";
+        ss[293] = "gstring_block3_name";
+        ss[294] = "value";
+        ss[295] = "gstring_block5_name";
+        ss[296] = "value";
+        ss[297] = "gstring_block6_name";
+        ss[298] = "value";
+        ss[299] = "gstring_block6_name";
+        ss[300] = "value";
+        ss[301] = "gstring_block3_name";
+        ss[302] = "value";
+        ss[303] = "gstring_block7_name";
+        ss[304] = "value";
+        ss[305] = "gstring_block7_name";
+        ss[306] = "value";
+        ss[307] = "gstring_block8_name";
+        ss[308] = "value";
+        ss[309] = "gstring_block3_name";
+        ss[310] = "value";
+        ss[311] = "gstring_block8_name";
+        ss[312] = "value";
+        ss[313] = "gstring_block9_name";
+        ss[314] = "value";
+        ss[315] = "gstring_block3_name";
+        ss[316] = "value";
+        ss[317] = "gstring_block9_name";
+        ss[318] = "value";
+        ss[319] = "gstring_block10_name";
+        ss[320] = "value";
+        ss[321] = "gstring_block3_name";
+        ss[322] = "value";
+        ss[323] = "gstring_block10_name";
+        ss[324] = "gimage_block3";
+        ss[325] = "MF";
+        ss[326] = "value";
+        ss[327] = "gstring_block4_name";
+        ss[328] = "value";
+        ss[329] = "gstring_block4_name";
+        ss[330] = "value";
+        ss[331] = "gstring_block5_name";
+        ss[332] = "value";
+        ss[333] = "gstring_block4_name";
+        ss[334] = "value";
+        ss[335] = "gstring_block1_name";
+        ss[336] = "value";
+        ss[337] = "gstring_block4_name";
+        ss[338] = "value";
+        ss[339] = "gstring_block2_name";
+        ss[340] = "value";
+        ss[341] = "gstring_block4_name";
+        ss[342] = "value";
+        ss[343] = "gstring_block6_name";
+        ss[344] = "value";
+        ss[345] = "gstring_block7_name";
+        ss[346] = "value";
+        ss[347] = "gstring_block3_name";
+        ss[348] = "value";
+        ss[349] = "gstring_block8_name";
+        ss[350] = "value";
+        ss[351] = "gstring_block4_name";
+        ss[352] = "value";
+        ss[353] = "gstring_block5_name";
+        ss[354] = "value";
+        ss[355] = "gstring_block4_name";
+        ss[356] = "value";
+        ss[357] = "gstring_block6_name";
+        ss[358] = "value";
+        ss[359] = "gstring_block4_name";
+        ss[360] = "value";
+        ss[361] = "gstring_block9_name";
+        ss[362] = "value";
+        ss[363] = "gstring_block7_name";
+        ss[364] = "value";
+        ss[365] = "gstring_block10_name";
+        ss[366] = "value";
+        ss[367] = "gstring_block4_name";
+        ss[368] = "value";
+        ss[369] = "gstring_block8_name";
+        ss[370] = "value";
+        ss[371] = "gstring_block4_name";
+        ss[372] = "value";
+        ss[373] = "gstring_block9_name";
+        ss[374] = "value";
+        ss[375] = "gstring_block4_name";
+        ss[376] = "value";
+        ss[377] = "gstring_block10_name";
+        ss[378] = "gimage_block4";
+        ss[379] = "MF";
+        ss[380] = "value";
+        ss[381] = "gstring_block5_name";
+        ss[382] = "value";
+        ss[383] = "gstring_block5_name";
+        ss[384] = "value";
+        ss[385] = "gstring_block1_name";
+        ss[386] = "value";
+        ss[387] = "gstring_block5_name";
+        ss[388] = "value";
+        ss[389] = "gstring_block2_name";
+        ss[390] = "value";
+        ss[391] = "gstring_block5_name";
+        ss[392] = "value";
+        ss[393] = "gstring_block5_name";
+        ss[394] = "value";
+        ss[395] = "gstring_block3_name";
+        ss[396] = "value";
+        ss[397] = "gstring_block5_name";
+        ss[398] = "value";
+        ss[399] = "gstring_block4_name";
+        ss[400] = "value";
+        ss[401] = "gstring_block6_name";
+        ss[402] = "value";
+        ss[403] = "gstring_block5_name";
+        ss[404] = "value";
+        ss[405] = "gstring_block6_name";
+        ss[406] = "value";
+        ss[407] = "gstring_block5_name";
+        ss[408] = "value";
+        ss[409] = "gstring_block7_name";
+        ss[410] = "value";
+        ss[411] = "gstring_block7_name";
+        ss[412] = "value";
+        ss[413] = "gstring_block5_name";
+        ss[414] = "value";
+        ss[415] = "gstring_block8_name";
+        ss[416] = "value";
+        ss[417] = "gstring_block8_name";
+        ss[418] = "value";
+        ss[419] = "gstring_block5_name";
+        ss[420] = "value";
+        ss[421] = "gstring_block9_name";
+        ss[422] = "value";
+        ss[423] = "gstring_block5_name";
+        ss[424] = "value";
+        ss[425] = "gstring_block9_name";
+        ss[426] = "value";
+        ss[427] = "gstring_block10_name";
+        ss[428] = "value";
+        ss[429] = "gstring_block10_name";
+        ss[430] = "gimage_block5";
+        ss[431] = "MF";
+        ss[432] = "value";
+        ss[433] = "gstring_block6_name";
+        ss[434] = "value";
+        ss[435] = "gstring_block6_name";
+        ss[436] = "value";
+        ss[437] = "gstring_block6_name";
+        ss[438] = "value";
+        ss[439] = "gstring_block1_name";
+        ss[440] = "value";
+        ss[441] = "gstring_block7_name";
+        ss[442] = "value";
+        ss[443] = "gstring_block6_name";
+        ss[444] = "value";
+        ss[445] = "gstring_block8_name";
+        ss[446] = "value";
+        ss[447] = "gstring_block2_name";
+        ss[448] = "value";
+        ss[449] = "gstring_block6_name";
+        ss[450] = "value";
+        ss[451] = "gstring_block3_name";
+        ss[452] = "value";
+        ss[453] = "gstring_block6_name";
+        ss[454] = "value";
+        ss[455] = "gstring_block4_name";
+        ss[456] = "value";
+        ss[457] = "gstring_block6_name";
+        ss[458] = "value";
+        ss[459] = "gstring_block5_name";
+        ss[460] = "value";
+        ss[461] = "gstring_block9_name";
+        ss[462] = "value";
+        ss[463] = "gstring_block6_name";
+        ss[464] = "value";
+        ss[465] = "gstring_block7_name";
+        ss[466] = "value";
+        ss[467] = "gstring_block6_name";
+        ss[468] = "value";
+        ss[469] = "gstring_block8_name";
+        ss[470] = "value";
+        ss[471] = "gstring_block6_name";
+        ss[472] = "value";
+        ss[473] = "gstring_block10_name";
+        ss[474] = "value";
+        ss[475] = "gstring_block9_name";
+        ss[476] = "value";
+        ss[477] = "gstring_block6_name";
+        ss[478] = "value";
+        ss[479] = "gstring_block10_name";
+        ss[480] = "gimage_block6";
+        ss[481] = "MF";
+        ss[482] = "value";
+        ss[483] = "gstring_block7_name";
+        ss[484] = "value";
+        ss[485] = "gstring_block7_name";
+        ss[486] = "value";
+        ss[487] = "gstring_block7_name";
+        ss[488] = "value";
+        ss[489] = "gstring_block8_name";
+        ss[490] = "value";
+        ss[491] = "gstring_block1_name";
+        ss[492] = "value";
+        ss[493] = "gstring_block7_name";
+        ss[494] = "value";
+        ss[495] = "gstring_block2_name";
+        ss[496] = "value";
+        ss[497] = "gstring_block7_name";
+        ss[498] = "value";
+        ss[499] = "gstring_block3_name";
+        ss[500] = "value";
+        ss[501] = "gstring_block7_name";
+        ss[502] = "value";
+        ss[503] = "gstring_block9_name";
+        ss[504] = "value";
+        ss[505] = "gstring_block4_name";
+        ss[506] = "value";
+        ss[507] = "gstring_block7_name";
+        ss[508] = "value";
+        ss[509] = "gstring_block5_name";
+        ss[510] = "value";
+        ss[511] = "gstring_block7_name";
+        ss[512] = "value";
+        ss[513] = "gstring_block10_name";
+        ss[514] = "value";
+        ss[515] = "gstring_block6_name";
+        ss[516] = "value";
+        ss[517] = "gstring_block7_name";
+        ss[518] = "value";
+        ss[519] = "gstring_block8_name";
+        ss[520] = "value";
+        ss[521] = "gstring_block7_name";
+        ss[522] = "value";
+        ss[523] = "gstring_block9_name";
+        ss[524] = "value";
+        ss[525] = "gstring_block7_name";
+        ss[526] = "value";
+        ss[527] = "gstring_block10_name";
+        ss[528] = "gimage_block7";
+        ss[529] = "MF";
+        ss[530] = "value";
+        ss[531] = "gstring_block8_name";
+        ss[532] = "value";
+        ss[533] = "gstring_block8_name";
+        ss[534] = "value";
+        ss[535] = "gstring_block1_name";
+        ss[536] = "value";
+        ss[537] = "gstring_block8_name";
+        ss[538] = "value";
+        ss[539] = "gstring_block2_name";
+        ss[540] = "value";
+        ss[541] = "gstring_block8_name";
+        ss[542] = "value";
+        ss[543] = "gstring_block3_name";
+        ss[544] = "value";
+        ss[545] = "gstring_block8_name";
+        ss[546] = "value";
+        ss[547] = "gstring_block4_name";
+        ss[548] = "value";
+        ss[549] = "gstring_block8_name";
+        ss[550] = "value";
+        ss[551] = "gstring_block8_name";
+        ss[552] = "value";
+        ss[553] = "gstring_block9_name";
+        ss[554] = "value";
+        ss[555] = "gstring_block5_name";
+        ss[556] = "value";
+        ss[557] = "gstring_block8_name";
+        ss[558] = "value";
+        ss[559] = "gstring_block6_name";
+        ss[560] = "value";
+        ss[561] = "gstring_block8_name";
+        ss[562] = "value";
+        ss[563] = "gstring_block7_name";
+        ss[564] = "value";
+        ss[565] = "gstring_block8_name";
+        ss[566] = "value";
+        ss[567] = "gstring_block9_name";
+        ss[568] = "value";
+        ss[569] = "gstring_block8_name";
+        ss[570] = "value";
+        ss[571] = "gstring_block10_name";
+        ss[572] = "value";
+        ss[573] = "gstring_block10_name";
+        ss[574] = "gimage_block8";
+        ss[575] = "MF";
+        ss[576] = "value";
+        ss[577] = "gstring_block9_name";
+        ss[578] = "value";
+        ss[579] = "gstring_block9_name";
+        ss[580] = "value";
+        ss[581] = "gstring_block1_name";
+        ss[582] = "value";
+        ss[583] = "gstring_block9_name";
+        ss[584] = "value";
+        ss[585] = "gstring_block2_name";
+        ss[586] = "value";
+        ss[587] = "gstring_block9_name";
+        ss[588] = "value";
+        ss[589] = "gstring_block9_name";
+        ss[590] = "value";
+        ss[591] = "gstring_block3_name";
+        ss[592] = "value";
+        ss[593] = "gstring_block10_name";
+        ss[594] = "value";
+        ss[595] = "gstring_block9_name";
+        ss[596] = "value";
+        ss[597] = "gstring_block4_name";
+        ss[598] = "value";
+        ss[599] = "gstring_block9_name";
+        ss[600] = "value";
+        ss[601] = "gstring_block5_name";
+        ss[602] = "value";
+        ss[603] = "gstring_block9_name";
+        ss[604] = "value";
+        ss[605] = "gstring_block6_name";
+        ss[606] = "value";
+        ss[607] = "gstring_block9_name";
+        ss[608] = "value";
+        ss[609] = "gstring_block7_name";
+        ss[610] = "value";
+        ss[611] = "gstring_block9_name";
+        ss[612] = "value";
+        ss[613] = "gstring_block8_name";
+        ss[614] = "value";
+        ss[615] = "gstring_block9_name";
+        ss[616] = "value";
+        ss[617] = "gstring_block10_name";
+        ss[618] = "gimage_block9";
+        ss[619] = "MF";
+        ss[620] = "value";
+        ss[621] = "gstring_block10_name";
+        ss[622] = "value";
+        ss[623] = "gstring_block10_name";
+        ss[624] = "value";
+        ss[625] = "gstring_block1_name";
+        ss[626] = "value";
+        ss[627] = "gstring_block10_name";
+        ss[628] = "value";
+        ss[629] = "gstring_block10_name";
+        ss[630] = "value";
+        ss[631] = "gstring_block2_name";
+        ss[632] = "value";
+        ss[633] = "gstring_block10_name";
+        ss[634] = "value";
+        ss[635] = "gstring_block3_name";
+        ss[636] = "value";
+        ss[637] = "gstring_block10_name";
+        ss[638] = "value";
+        ss[639] = "gstring_block4_name";
+        ss[640] = "value";
+        ss[641] = "gstring_block10_name";
+        ss[642] = "value";
+        ss[643] = "gstring_block5_name";
+        ss[644] = "value";
+        ss[645] = "gstring_block10_name";
+        ss[646] = "value";
+        ss[647] = "gstring_block6_name";
+        ss[648] = "value";
+        ss[649] = "gstring_block10_name";
+        ss[650] = "value";
+        ss[651] = "gstring_block7_name";
+        ss[652] = "value";
+        ss[653] = "gstring_block10_name";
+        ss[654] = "value";
+        ss[655] = "gstring_block8_name";
+        ss[656] = "value";
+        ss[657] = "gstring_block10_name";
+        ss[658] = "value";
+        ss[659] = "gstring_block9_name";
+        ss[660] = "gimage_block10";
+        ss[661] = "MF";
+        ss[662] = "value";
+        ss[663] = "gimage_block1";
+        ss[664] = "value";
+        ss[665] = "gimage_block2";
+        ss[666] = "value";
+        ss[667] = "gimage_block3";
+        ss[668] = "value";
+        ss[669] = "gimage_block4";
+        ss[670] = "value";
+        ss[671] = "gimage_block5";
+        ss[672] = "value";
+        ss[673] = "gimage_block6";
+        ss[674] = "value";
+        ss[675] = "gimage_block7";
+        ss[676] = "value";
+        ss[677] = "gimage_block8";
+        ss[678] = "value";
+        ss[679] = "gimage_block9";
+        ss[680] = "value";
+        ss[681] = "gimage_block10";
+        ss[682] = "gmessage_invalid_name";
+        ss[683] = "copy";
+        ss[684] = "copy";
+        ss[685] = "generate";
+        ss[686] = "generate";
+        ss[687] = "generate";
     }
 
     private static CallSite[] $getCallSiteArray() {
@@ -782,7 +1473,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Reads "value" of gcheck_data_block_crc through dynamic property lookup on this
             // closure, so the name is resolved at call time through the closure's owner and
@@ -790,7 +1481,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -984,7 +1675,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
         /**
          * Result is always a multiple of 256 and never smaller than gint_required_size.value.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Rounds gint_required_size up to the next multiple of 256. Groovy "div" on integers
             // gives a fractional result, so ceil sees 300 / 256 = 1.17 and yields 2; times 256
@@ -993,7 +1684,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(Math.class, sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), Integer.valueOf(256))), Integer.valueOf(256)), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1061,13 +1752,13 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Same dynamic lookup as _closure2, here for the value of gint_actual_bank_size.
             return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1130,7 +1821,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Twice gint_actual_bank_size plus a fixed 512, e.g. a bank size of 1024 gives 1024 *
             // 2 + 512 = 2560. The order of the names in $createCallSiteArray_1 ("plus" at 0,
@@ -1138,7 +1829,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(2)), Integer.valueOf(512)), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1207,7 +1898,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
          * Reads the shared slot on each call; a null or non-numeric content fails in the Integer
          * cast.
          */
-        public Integer getFlash_end_address() {
+        public Integer getFlash_end_address() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(flash_end_address.get(), Integer.class);
         }
@@ -1223,7 +1914,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             this.flash_end_address = flash_end_address;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Distance back from flash_end_address by the whole gint_total_eeprom_size, e.g. 4096
             // - 1024 = 3072. The captured value is read from the shared Reference at call time, so
@@ -1231,7 +1922,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(flash_end_address.get(), sites[1].callGroovyObjectGetProperty(sites[2].callGroovyObjectGetProperty(this))), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1291,7 +1982,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             __$swapInit();
         }
 
-        public Integer getFlash_end_address() {
+        public Integer getFlash_end_address() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(flash_end_address.get(), Integer.class);
         }
@@ -1303,7 +1994,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             this.flash_end_address = flash_end_address;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // flash_end_address minus half the total size minus one, e.g. 4096 - 1024 / 2 - 1 =
             // 3583. With the same inputs this is always one less than the value _closure10
@@ -1312,7 +2003,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(sites[1].call(flash_end_address.get(), sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this)), Integer.valueOf(2))), Integer.valueOf(1)), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1374,7 +2065,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             __$swapInit();
         }
 
-        public Integer getFlash_end_address() {
+        public Integer getFlash_end_address() throws Throwable {
             $getCallSiteArray();
             return (Integer) ScriptBytecodeAdapter.castToType(flash_end_address.get(), Integer.class);
         }
@@ -1386,14 +2077,14 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             this.flash_end_address = flash_end_address;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // flash_end_address minus half of gint_total_eeprom_size, e.g. 4096 - 1024 / 2 = 3584,
             // one more than _closure9 for the same inputs.
             return (Integer) ScriptBytecodeAdapter.castToType(sites[0].call(flash_end_address.get(), sites[1].call(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Integer.valueOf(2))), Integer.class);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
@@ -1478,13 +2169,13 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			this.flash_end_address = flash_end_address;
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			// Subtracts 1 and casts the result to Integer; for example, 4096 gives 4095.
 			return (Integer) ScriptBytecodeAdapter.castToType($getCallSiteArray()[0]
 					.call(flash_end_address.get(), Integer.valueOf(1)), Integer.class);
 		}
 
-		public Integer getFlash_end_address() {
+		public Integer getFlash_end_address() throws Throwable {
 			$getCallSiteArray();
 			return (Integer) ScriptBytecodeAdapter.castToType(flash_end_address.get(), Integer.class);
 		}
@@ -1493,7 +2184,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		 * Calling the closure with no argument passes null as the implicit parameter, which
 		 * doCall(Object) ignores.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -1570,7 +2261,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Reads gint_actual_bank_size, then its value, and adds 256; for example, 1024 becomes
 			// 1280. Nothing is cached, so each call sees the current value.
@@ -1579,7 +2270,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 					Integer.valueOf(256)), Integer.class);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -1647,7 +2338,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Same computation as _closure12; for example, 2048 gives 2304.
 			return (Integer) ScriptBytecodeAdapter.castToType(sites[0]
@@ -1655,7 +2346,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 					Integer.valueOf(256)), Integer.class);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -1728,7 +2419,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			this.Block_Number = Block_Number;
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// indexOf returns the first matching option, so duplicate options always map to the
 			// earlier entry. When the value is not among the options, indexOf yields -1, and
@@ -1741,12 +2432,12 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 					sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this))));
 		}
 
-		public List getBlock_Number() {
+		public List getBlock_Number() throws Throwable {
 			$getCallSiteArray();
 			return (List) ScriptBytecodeAdapter.castToType(Block_Number.get(), List.class);
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -1817,7 +2508,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Groovy comparison, so any Number type works. Only a value strictly above 0 gives
 			// true; 0 and negative values give false.
@@ -1828,7 +2519,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			return false;
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -1893,7 +2584,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Same test as _closure15: true only when gint_max_blocks.value is above 0.
 			if (ScriptBytecodeAdapter.compareGreaterThan(sites[0]
@@ -1903,7 +2594,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			return false;
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -1968,7 +2659,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Same test as _closure15: true only when gint_max_blocks.value is above 0.
 			if (ScriptBytecodeAdapter.compareGreaterThan(sites[0]
@@ -1978,7 +2669,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			return false;
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -2043,7 +2734,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// The threshold is 1, not 0: a single block gives false here but true in _closure15 to
 			// _closure17. For example, 1 gives false and 2 gives true.
@@ -2054,7 +2745,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			return false;
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -2119,7 +2810,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Same test as _closure18: true only from 2 blocks upward.
 			if (ScriptBytecodeAdapter.compareGreaterThan(sites[0]
@@ -2129,7 +2820,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			return false;
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -2194,7 +2885,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			$getCallSiteArray();
 		}
 
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// Same test as _closure18: true only from 2 blocks upward.
 			if (ScriptBytecodeAdapter.compareGreaterThan(sites[0]
@@ -2204,7 +2895,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			return false;
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -2278,7 +2969,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
          * The argument is ignored, so the result depends only on gint_max_blocks.value at the
          * moment of the call. It is read fresh on every call and never cached.
          */
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Call site 1 reads gint_max_blocks from this closure first, and call site 0 then
             // reads value from that result. The indices must stay paired with the names in
@@ -2293,7 +2984,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
          * Lets callers invoke the closure with no argument. It passes null, which doCall(Object)
          * ignores, so both forms give the same answer.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2386,7 +3077,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // This is a strict comparison against 2, so a value of 3 or more returns true.
             if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 2)) {
@@ -2395,7 +3086,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return Boolean.valueOf(false);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2468,7 +3159,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // This is a strict comparison against 2, so a value of 2 returns false and 3 returns
             // true.
@@ -2478,7 +3169,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return Boolean.valueOf(false);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2547,7 +3238,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Strict comparison against 3: a value of 3 returns false and 4 returns true.
             if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 3)) {
@@ -2560,7 +3251,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
          * Passes null to doCall(Object), which ignores it, so calling with or without an argument
          * gives the same result.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2628,7 +3319,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Strict comparison against 3: a value of 3 returns false and 4 returns true.
             if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 3)) {
@@ -2637,7 +3328,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return Boolean.valueOf(false);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2706,7 +3397,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Strict comparison against 3: a value of 3 returns false and 4 returns true.
             if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 3)) {
@@ -2715,7 +3406,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return Boolean.valueOf(false);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2783,7 +3474,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Strict comparison against 4: a value of 4 returns false and 5 returns true.
             if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 4)) {
@@ -2792,7 +3483,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return Boolean.valueOf(false);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2860,7 +3551,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Strict comparison against 4: a value of 4 returns false and 5 returns true.
             if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 4)) {
@@ -2869,7 +3560,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return Boolean.valueOf(false);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -2937,7 +3628,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Strict comparison against 4: a value of 4 returns false and 5 returns true.
             if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 4)) {
@@ -2946,7 +3637,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return Boolean.valueOf(false);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -3015,7 +3706,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Strict comparison against 5: a value of 5 returns false and 6 returns true.
             if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 5)) {
@@ -3024,7 +3715,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return Boolean.valueOf(false);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -3092,7 +3783,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             CallSite[] arrcallSite = $getCallSiteArray();
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             // Strict comparison against 5: a value of 5 returns false and 6 returns true.
             if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 5)) {
@@ -3101,7 +3792,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return Boolean.valueOf(false);
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             CallSite[] arrcallSite = $getCallSiteArray();
             return this.doCall(null);
         }
@@ -3155,6 +3846,853 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
     }
 
 
+    /**
+     * Threshold 5: true only when the value is 6 or more, for block 6.
+     */
+    class _closure32 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure32(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 5: a value of 5 returns false and 6 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 5)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure32.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure32.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 6: true only when the value is 7 or more, for block 7.
+     */
+    class _closure33 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure33(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 6: a value of 6 returns false and 7 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 6)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure33.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure33.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 6, the same as _closure33. The two agree for every value.
+     */
+    class _closure34 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure34(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 6: a value of 6 returns false and 7 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 6)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure34.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure34.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 6, the same as _closure34. The two agree for every value.
+     */
+    class _closure35 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure35(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 6: a value of 6 returns false and 7 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 6)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure35.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure35.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 7: true only when the value is 8 or more, for block 8.
+     */
+    class _closure36 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure36(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 7: a value of 7 returns false and 8 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 7)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure36.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure36.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 7, the same as _closure36. The two agree for every value.
+     */
+    class _closure37 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure37(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 7: a value of 7 returns false and 8 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 7)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure37.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure37.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 7, the same as _closure37. The two agree for every value.
+     */
+    class _closure38 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure38(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 7: a value of 7 returns false and 8 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 7)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure38.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure38.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 8: true only when the value is 9 or more, for block 9.
+     */
+    class _closure39 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure39(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 8: a value of 8 returns false and 9 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 8)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure39.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure39.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 8, the same as _closure39. The two agree for every value.
+     */
+    class _closure40 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure40(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 8: a value of 8 returns false and 9 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 8)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure40.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure40.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 8, the same as _closure40. The two agree for every value.
+     */
+    class _closure41 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure41(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 8: a value of 8 returns false and 9 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 8)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure41.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure41.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
+    /**
+     * Threshold 9: true only when the value is 10 or more, for block 10.
+     */
+    class _closure42 extends Closure implements GeneratedClosure {
+        private static ClassInfo $staticClassInfo;
+        public static transient boolean __$stMC;
+        private static SoftReference $callSiteArray;
+
+        static {
+            __$swapInit();
+        }
+
+        public _closure42(Object _outerInstance, Object _thisObject) {
+            super(_outerInstance, _thisObject);
+            CallSite[] arrcallSite = $getCallSiteArray();
+        }
+
+        public Object doCall(Object it) throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            // Strict comparison against 9: a value of 9 returns false and 10 returns true.
+            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty((Object)arrcallSite[1].callGroovyObjectGetProperty((Object)this)), 9)) {
+                return Boolean.valueOf(true);
+            }
+            return Boolean.valueOf(false);
+        }
+
+        public Object doCall() throws Throwable {
+            CallSite[] arrcallSite = $getCallSiteArray();
+            return this.doCall(null);
+        }
+
+        protected MetaClass $getStaticMetaClass() {
+            if (this.getClass() != _closure42.class) {
+                return ScriptBytecodeAdapter.initMetaClass(this);
+            }
+            ClassInfo classInfo = $staticClassInfo;
+            if (classInfo == null) {
+                $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+            return classInfo.getMetaClass();
+        }
+
+        public static void __$swapInit() {
+            $getCallSiteArray();
+            $callSiteArray = null;
+        }
+
+        private static void $createCallSiteArray_1(String[] ss) {
+            ss[0] = "value";
+            ss[1] = "gint_max_blocks";
+        }
+
+        private static CallSiteArray $createCallSiteArray() {
+            String[] ss = new String[2];
+            $createCallSiteArray_1(ss);
+            return new CallSiteArray(_closure42.class, ss);
+        }
+
+        private static CallSite[] $getCallSiteArray() {
+            CallSiteArray array;
+            if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+                array = $createCallSiteArray();
+                $callSiteArray = new SoftReference<>(array);
+            }
+            return array.array;
+        }
+
+        static Class class$(String s) {
+            try {
+                return Class.forName(s);
+            } catch (ClassNotFoundException e) {
+                throw new NoClassDefFoundError(e.getMessage());
+            }
+        }
+    }
+
+
 	/**
 	 * Closure that reports whether the gint_max_blocks value exceeds 9.
 	 */
@@ -3176,7 +4714,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		}
 
 		// True when more than 9 blocks are configured.
-		public Object doCall(Object value)
+		public Object doCall(Object value) throws Throwable
 		{
 			// The argument is not read; only the gint_max_blocks value decides. For example, 10
 			// gives true and 9 gives false.
@@ -3191,7 +4729,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		/**
 		 * Any argument gives the same result, since doCall(Object) ignores it.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -3276,7 +4814,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		}
 
 		// True when more than 9 blocks are configured.
-		public Object doCall(Object value)
+		public Object doCall(Object value) throws Throwable
 		{
 			// Same test and threshold as _closure43. Changing 9 in one closure without the other
 			// makes them disagree.
@@ -3288,7 +4826,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			return false;
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -3366,7 +4904,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 		// True when block 1 is enabled and its name equals the name of another enabled block
 		// or does not match the name pattern.
-		public Object doCall(Object value)
+		public Object doCall(Object value) throws Throwable
 		{
 			// Equality uses Groovy's compareEqual, so a block counts as a duplicate only if it is
 			// enabled and its value compares equal to block 1's. Blocks are checked only against
@@ -3512,7 +5050,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			return (String) ShortTypeHandling.castToString(this.fn_regexp.get());
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -3705,14 +5243,14 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
          * With no argument, this delegates with a null it. The one-argument form never reads it,
          * so both forms give the same result.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return doCall(null);
         }
 
         // True when block 2 is enabled and its name clashes with another block's name
         // or does not match fn_regexp.
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Both branches below read this matcher. It is built before the enabled check, so the
             // pattern is applied to the block 2 value even when block 2 is disabled. Only
@@ -4057,7 +5595,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
                 this.fn_regexp = fn_regexp;
             }
 
-            public Object doCall(Object it) {
+            public Object doCall(Object it) throws Throwable {
                 CallSite[] sites = $getCallSiteArray();
                 // The matcher is built on every call, before block 3's enabled flag is checked.
                 // fn_regexp must therefore compile even when block 3 is disabled, and an invalid
@@ -4290,7 +5828,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
              * The argument-less form passes null, and doCall never reads it. The result is
              * therefore the same as calling doCall with any argument.
              */
-            public Object doCall() {
+            public Object doCall() throws Throwable {
                 $getCallSiteArray();
                 return doCall(null);
             }
@@ -4521,7 +6059,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 		// True when block 4 is enabled and its name repeats the name of block 1-3
 		// or of an enabled block 5-10, or does not match the name pattern.
-		public Object doCall(Object input_str) {
+		public Object doCall(Object input_str) throws Throwable {
 			Matcher m;
 			CallSite[] __site = $getCallSiteArray();
 			// The Matcher is built before the enabled flag is checked, so an invalid pattern
@@ -4657,7 +6195,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		 * Passing null is harmless: input_str is never read, and the name comes from
 		 * gstring_block4_name, so the result is the same as a call with an argument.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall((Object) null);
 		}
@@ -4841,6 +6379,340 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		private static ClassInfo $staticClassInfo;
 	}
 
+	/**
+	 * Closure that validates the block 5 name. The pattern sits in a shared Reference and is read
+	 * through get() on every call, so a later change to that Reference applies to the next check.
+	 */
+	class _closure49 extends Closure implements GeneratedClosure {
+		static {
+			// Clears the call-site cache when the class loads, so the first use builds it fresh
+			// from the name table.
+			__$swapInit();
+		}
+
+		/**
+		 * fn_regexp is stored as the Reference itself, not as its current value.
+		 */
+		public _closure49(Object _outerInstance, Object _thisObject,
+				Reference fn_regexp) {
+			super(_outerInstance, _thisObject);
+			$getCallSiteArray();
+			this.fn_regexp = fn_regexp;
+		}
+
+		// True when block 5 is enabled and its name repeats the name of block 1-4
+		// or of an enabled block 6-10, or does not match the name pattern.
+		public Object doCall(Object input_str) throws Throwable {
+			Matcher m;
+			CallSite[] __site = $getCallSiteArray();
+			// The Matcher is built before the enabled flag is checked, so an invalid pattern
+			// throws even when block 5 is disabled. Only matches() is used on it later, so the
+			// whole name must fit the pattern, not just part of it.
+			m = (Matcher)ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter
+					.findRegex(__site[0]
+							.callGroovyObjectGetProperty(__site[1]
+									.callGroovyObjectGetProperty(this)),
+							fn_regexp.get()), Matcher.class);
+			// Both branches test the same condition. This one uses call sites 51-99 and the other
+			// uses 2-50, so any change to the rule has to be made in both branches with matching
+			// slots. The second branch runs when __$stMC is set or the standard metaclass is
+			// disabled.
+			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
+				// Equality is Groovy ==, so two null names count as a repeat. Blocks 1-4 are
+				// compared whatever their enabled state. Blocks 6-10 count only when their enabled
+				// value equals true, so a null flag or a non-Boolean flag never counts.
+				if ((ScriptBytecodeAdapter.compareEqual(__site[51]
+						.callGroovyObjectGetProperty(__site[52].callGroovyObjectGetProperty(this)),
+						Boolean.valueOf(true)) && (((((((((!ScriptBytecodeAdapter.compareEqual(__site[53]
+						.callGroovyObjectGetProperty(__site[54].callGroovyObjectGetProperty(this)),
+						__site[55].callGroovyObjectGetProperty(__site[56].callGroovyObjectGetProperty(this)))
+						&& !ScriptBytecodeAdapter.compareEqual(__site[57]
+						.callGroovyObjectGetProperty(__site[58].callGroovyObjectGetProperty(this)),
+						__site[59].callGroovyObjectGetProperty(__site[60].callGroovyObjectGetProperty(this))) ? 0 : 1)
+						== 0 && !ScriptBytecodeAdapter.compareEqual(__site[61]
+						.callGroovyObjectGetProperty(__site[62].callGroovyObjectGetProperty(this)),
+						__site[63].callGroovyObjectGetProperty(__site[64].callGroovyObjectGetProperty(this))) ? 0 : 1)
+						== 0 && !ScriptBytecodeAdapter.compareEqual(__site[65]
+						.callGroovyObjectGetProperty(__site[66].callGroovyObjectGetProperty(this)),
+						__site[67].callGroovyObjectGetProperty(__site[68].callGroovyObjectGetProperty(this))) ? 0 : 1)
+						== 0 && (ScriptBytecodeAdapter.compareEqual(__site[69]
+						.callGroovyObjectGetProperty(__site[70].callGroovyObjectGetProperty(this)),
+						__site[71].callGroovyObjectGetProperty(__site[72].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[73]
+						.callGroovyObjectGetProperty(__site[74].callGroovyObjectGetProperty(this)),
+						Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0
+						&& (ScriptBytecodeAdapter.compareEqual(__site[75]
+						.callGroovyObjectGetProperty(__site[76].callGroovyObjectGetProperty(this)),
+						__site[77].callGroovyObjectGetProperty(__site[78].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[79]
+						.callGroovyObjectGetProperty(__site[80].callGroovyObjectGetProperty(this)),
+						Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0
+						&& (ScriptBytecodeAdapter.compareEqual(__site[81]
+						.callGroovyObjectGetProperty(__site[82].callGroovyObjectGetProperty(this)),
+						__site[83].callGroovyObjectGetProperty(__site[84].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[85]
+						.callGroovyObjectGetProperty(__site[86].callGroovyObjectGetProperty(this)),
+						Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0
+						&& (ScriptBytecodeAdapter.compareEqual(__site[87]
+						.callGroovyObjectGetProperty(__site[88].callGroovyObjectGetProperty(this)),
+						__site[89].callGroovyObjectGetProperty(__site[90].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[91]
+						.callGroovyObjectGetProperty(__site[92].callGroovyObjectGetProperty(this)),
+						Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0
+						&& (ScriptBytecodeAdapter.compareEqual(__site[93]
+						.callGroovyObjectGetProperty(__site[94].callGroovyObjectGetProperty(this)),
+						__site[95].callGroovyObjectGetProperty(__site[96].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[97]
+						.callGroovyObjectGetProperty(__site[98].callGroovyObjectGetProperty(this)),
+						Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0
+						&& !ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(__site[99]
+						.call(m))), Boolean.valueOf(true)) ? 0 : 1) != 0 ? 1 : 0) != 0)
+					return Boolean.valueOf(true);
+				else
+					return Boolean.valueOf(false);
+			} else {
+				// Same rule as above, using call sites 2-50.
+				if ((ScriptBytecodeAdapter.compareEqual(__site[2]
+						.callGroovyObjectGetProperty(__site[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+						&& (((((((((!ScriptBytecodeAdapter.compareEqual(__site[4]
+						.callGroovyObjectGetProperty(__site[5].callGroovyObjectGetProperty(this)),
+						__site[6].callGroovyObjectGetProperty(__site[7].callGroovyObjectGetProperty(this)))
+						&& !ScriptBytecodeAdapter.compareEqual(__site[8]
+						.callGroovyObjectGetProperty(__site[9].callGroovyObjectGetProperty(this)),
+						__site[10].callGroovyObjectGetProperty(__site[11].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0
+						&& !ScriptBytecodeAdapter.compareEqual(__site[12]
+						.callGroovyObjectGetProperty(__site[13].callGroovyObjectGetProperty(this)),
+						__site[14].callGroovyObjectGetProperty(__site[15].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0
+						&& !ScriptBytecodeAdapter.compareEqual(__site[16]
+						.callGroovyObjectGetProperty(__site[17].callGroovyObjectGetProperty(this)),
+						__site[18].callGroovyObjectGetProperty(__site[19].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0
+						&& (ScriptBytecodeAdapter.compareEqual(__site[20]
+						.callGroovyObjectGetProperty(__site[21].callGroovyObjectGetProperty(this)),
+						__site[22].callGroovyObjectGetProperty(__site[23].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[24]
+						.callGroovyObjectGetProperty(__site[25].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+						? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(__site[26]
+						.callGroovyObjectGetProperty(__site[27].callGroovyObjectGetProperty(this)),
+						__site[28].callGroovyObjectGetProperty(__site[29].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[30]
+						.callGroovyObjectGetProperty(__site[31].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+						? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(__site[32]
+						.callGroovyObjectGetProperty(__site[33].callGroovyObjectGetProperty(this)),
+						__site[34].callGroovyObjectGetProperty(__site[35].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[36]
+						.callGroovyObjectGetProperty(__site[37].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+						? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(__site[38]
+						.callGroovyObjectGetProperty(__site[39].callGroovyObjectGetProperty(this)),
+						__site[40].callGroovyObjectGetProperty(__site[41].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[42]
+						.callGroovyObjectGetProperty(__site[43].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+						? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(__site[44]
+						.callGroovyObjectGetProperty(__site[45].callGroovyObjectGetProperty(this)),
+						__site[46].callGroovyObjectGetProperty(__site[47].callGroovyObjectGetProperty(this)))
+						&& ScriptBytecodeAdapter.compareEqual(__site[48]
+						.callGroovyObjectGetProperty(__site[49].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+						? 1 : 0) == 0 ? 0 : 1) == 0
+						&& !ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(__site[50]
+						.call(m))), Boolean.valueOf(true)) ? 0 : 1) != 0 ? 1 : 0) != 0)
+					return Boolean.valueOf(true);
+				else
+					return Boolean.valueOf(false);
+			}
+		}
+
+		/**
+		 * Returns the pattern's current value as a String, read at call time.
+		 */
+		public String getFn_regexp() {
+			$getCallSiteArray();
+			return (String) ShortTypeHandling
+					.castToString(fn_regexp.get());
+		}
+
+		/**
+		 * Passing null is harmless: input_str is never read, and the name comes from
+		 * gstring_block5_name, so the result is the same as a call with an argument.
+		 */
+		public Object doCall() throws Throwable {
+			$getCallSiteArray();
+			return doCall((Object) null);
+		}
+
+		/**
+		 * The metaclass is cached in $staticClassInfo only for this exact class. A subclass
+		 * instance gets its own metaclass initialised on each call.
+		 */
+		protected MetaClass $getStaticMetaClass() {
+			if (getClass() != _closure49.class)
+				return ScriptBytecodeAdapter.initMetaClass(this);
+			else {
+				ClassInfo localClassInfo = $staticClassInfo;
+
+				if (localClassInfo != null)
+					return localClassInfo.getMetaClass();
+				else {
+					$staticClassInfo = localClassInfo = ClassInfo
+							.getClassInfo(getClass());
+					return localClassInfo.getMetaClass();
+				}
+			}
+		}
+
+		/**
+		 * Dropping the reference forces $getCallSiteArray to rebuild from $createCallSiteArray_1
+		 * on its next use.
+		 */
+		public static void __$swapInit() {
+			$getCallSiteArray();
+			$callSiteArray = null;
+		}
+
+		/**
+		 * Entry i is the property or method name used by __site[i]. Reordering, inserting or
+		 * removing an entry shifts every later slot in both branches of doCall. Each block name
+		 * comes in pairs: "value" reads the text of the name and "enabled" reads its flag.
+		 */
+		private static void $createCallSiteArray_1(String[] ss) {
+			ss[0] = "value";
+			ss[1] = "gstring_block5_name";
+			ss[2] = "enabled";
+			ss[3] = "gstring_block5_name";
+			ss[4] = "value";
+			ss[5] = "gstring_block5_name";
+			ss[6] = "value";
+			ss[7] = "gstring_block1_name";
+			ss[8] = "value";
+			ss[9] = "gstring_block5_name";
+			ss[10] = "value";
+			ss[11] = "gstring_block2_name";
+			ss[12] = "value";
+			ss[13] = "gstring_block5_name";
+			ss[14] = "value";
+			ss[15] = "gstring_block3_name";
+			ss[16] = "value";
+			ss[17] = "gstring_block5_name";
+			ss[18] = "value";
+			ss[19] = "gstring_block4_name";
+			ss[20] = "value";
+			ss[21] = "gstring_block5_name";
+			ss[22] = "value";
+			ss[23] = "gstring_block6_name";
+			ss[24] = "enabled";
+			ss[25] = "gstring_block6_name";
+			ss[26] = "value";
+			ss[27] = "gstring_block5_name";
+			ss[28] = "value";
+			ss[29] = "gstring_block7_name";
+			ss[30] = "enabled";
+			ss[31] = "gstring_block7_name";
+			ss[32] = "value";
+			ss[33] = "gstring_block5_name";
+			ss[34] = "value";
+			ss[35] = "gstring_block8_name";
+			ss[36] = "enabled";
+			ss[37] = "gstring_block8_name";
+			ss[38] = "value";
+			ss[39] = "gstring_block5_name";
+			ss[40] = "value";
+			ss[41] = "gstring_block9_name";
+			ss[42] = "enabled";
+			ss[43] = "gstring_block9_name";
+			ss[44] = "value";
+			ss[45] = "gstring_block5_name";
+			ss[46] = "value";
+			ss[47] = "gstring_block10_name";
+			ss[48] = "enabled";
+			ss[49] = "gstring_block10_name";
+			ss[50] = "matches";
+			ss[51] = "enabled";
+			ss[52] = "gstring_block5_name";
+			ss[53] = "value";
+			ss[54] = "gstring_block5_name";
+			ss[55] = "value";
+			ss[56] = "gstring_block1_name";
+			ss[57] = "value";
+			ss[58] = "gstring_block5_name";
+			ss[59] = "value";
+			ss[60] = "gstring_block2_name";
+			ss[61] = "value";
+			ss[62] = "gstring_block5_name";
+			ss[63] = "value";
+			ss[64] = "gstring_block3_name";
+			ss[65] = "value";
+			ss[66] = "gstring_block5_name";
+			ss[67] = "value";
+			ss[68] = "gstring_block4_name";
+			ss[69] = "value";
+			ss[70] = "gstring_block5_name";
+			ss[71] = "value";
+			ss[72] = "gstring_block6_name";
+			ss[73] = "enabled";
+			ss[74] = "gstring_block6_name";
+			ss[75] = "value";
+			ss[76] = "gstring_block5_name";
+			ss[77] = "value";
+			ss[78] = "gstring_block7_name";
+			ss[79] = "enabled";
+			ss[80] = "gstring_block7_name";
+			ss[81] = "value";
+			ss[82] = "gstring_block5_name";
+			ss[83] = "value";
+			ss[84] = "gstring_block8_name";
+			ss[85] = "enabled";
+			ss[86] = "gstring_block8_name";
+			ss[87] = "value";
+			ss[88] = "gstring_block5_name";
+			ss[89] = "value";
+			ss[90] = "gstring_block9_name";
+			ss[91] = "enabled";
+			ss[92] = "gstring_block9_name";
+			ss[93] = "value";
+			ss[94] = "gstring_block5_name";
+			ss[95] = "value";
+			ss[96] = "gstring_block10_name";
+			ss[97] = "enabled";
+			ss[98] = "gstring_block10_name";
+			ss[99] = "matches";
+		}
+
+		private static CallSiteArray $createCallSiteArray() {
+			// The length must be greater than the highest slot used, which is 99.
+			String[] ss = new String[100];
+			$createCallSiteArray_1(ss);
+			return new CallSiteArray(_closure49.class, ss);
+		}
+
+		private static CallSite[] $getCallSiteArray() {
+			CallSiteArray array;
+			// The SoftReference lets the garbage collector drop the cache under memory pressure.
+			// Testing get() for null covers that case, and the array is rebuilt. The local copy
+			// keeps the array reachable until it is returned.
+			if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+				array = $createCallSiteArray();
+				$callSiteArray = new SoftReference<>(array);
+			}
+			return array.array;
+		}
+
+		static Class class$(String s) {
+			try {
+				return Class.forName(s);
+			} catch (ClassNotFoundException e) {
+				// Turns the checked lookup failure into an Error, so callers do not have to
+				// declare ClassNotFoundException.
+				throw new NoClassDefFoundError(e.getMessage());
+			}
+		}
+
+		/**
+		 * When true, doCall takes the second branch instead of the first.
+		 */
+		public static transient boolean __$stMC;
+		private Reference fn_regexp;
+		private static SoftReference $callSiteArray;
+		private static ClassInfo $staticClassInfo;
+	}
+
 	/*
 	 * True when block 6 is enabled and its name either repeats the name of
 	 * blocks 1 to 5 (or of blocks 7 to 10 while those are enabled) or does
@@ -4870,7 +6742,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			this.fn_regexp = fn_regexp;
 		}
 
-		public java.lang.Object doCall(java.lang.Object it) {
+		public java.lang.Object doCall(java.lang.Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// The matcher is built before the enabled check, so the block 6 name is read and
 			// fn_regexp compiled on every call, even when block 6 is disabled.
@@ -5022,7 +6894,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		 * The parameter of doCall(Object) is never read, so calling with or without an argument
 		 * gives the same result.
 		 */
-		public java.lang.Object doCall() {
+		public java.lang.Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -5221,7 +7093,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	 * True when block 7 is enabled and its name repeats the name of blocks 1-6,
 	 * repeats the name of an enabled block 8-10, or does not match the name pattern.
 	 */
-	public Object doCall(Object it) {
+	public Object doCall(Object it) throws Throwable {
 	    CallSite[] callSites = $getCallSiteArray();
 	    // The matcher is built on every call, even when block 7 is disabled. The pattern is
 	    // applied to block 7's value, and the later "matches" call needs the whole string to fit,
@@ -5324,7 +7196,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 
-	public Object doCall() {
+	public Object doCall() throws Throwable {
 	    $getCallSiteArray();
 	    // The no-argument form passes null. doCall never reads its parameter, so both forms give
 	    // the same result.
@@ -5507,7 +7379,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
         }
 
         // True when block 8 is enabled and its name repeats another block's name or does not match fn_regexp.
-        public Object doCall(Object obj) {
+        public Object doCall(Object obj) throws Throwable {
             CallSite[] $callSiteArray = $getCallSiteArray();
             // The matcher is built before the enabled test, so fn_regexp is compiled on every call
             // even when block 8 is disabled. An invalid pattern therefore throws here instead of
@@ -5544,7 +7416,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             return (String) ShortTypeHandling.castToString(this.fn_regexp.get());
         }
 
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             // The argument is never read by doCall(Object), so calling with no argument gives the
             // same result.
@@ -5727,7 +7599,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
             this.fn_regexp = fn_regexp;
         }
 
-        public Object doCall(Object it) {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // Matcher.matches() is used later, so fn_regexp must cover the whole block 9 name; a
             // match on only part of it counts as no match. The pattern is compiled here on every
@@ -5843,7 +7715,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
          * The argument of doCall(Object) is never read, so this gives the same result as a call
          * with any argument.
          */
-        public Object doCall() {
+        public Object doCall() throws Throwable {
             $getCallSiteArray();
             return this.doCall(null);
         }
@@ -6009,7 +7881,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		}
 
 		// True when block 10 is enabled and its name repeats the name of blocks 1 to 9 or does not match the pattern
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// The matcher is built before the enabled test, so the pattern is applied on every
 			// call, even when block 10 is disabled.
@@ -6039,7 +7911,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		/**
 		 * The argument is never read by the one-argument form, so this gives the same result.
 		 */
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -6209,7 +8081,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		}
 
 		// True when any of the ten block images is visible
-		public Object doCall(Object it) {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] __$callSiteArray = $getCallSiteArray();
 			// Both branches give the same result but use separate call-site slots: this one uses
 			// 20 to 39, the other 0 to 19. Keep the two expressions in step.
@@ -6222,7 +8094,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			}
 		}
 
-		public Object doCall() {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
