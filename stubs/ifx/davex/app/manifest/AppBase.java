@@ -157,7 +157,9 @@ public class AppBase extends GroovyObjectSupport {
 			text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
 		}
 		try (Writer out = Files.newBufferedWriter(target.toPath(), StandardCharsets.UTF_8)) {
-			new SimpleTemplateEngine().createTemplate(text).make(Map.of("appInstance", appInstance)).writeTo(out);
+			Map binding = new HashMap();
+			binding.put("appInstance", appInstance);
+			new SimpleTemplateEngine().createTemplate(text).make(binding).writeTo(out);
 		}
 		return target;
 	}
