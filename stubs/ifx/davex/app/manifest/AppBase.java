@@ -164,12 +164,8 @@ public class AppBase extends GroovyObjectSupport {
 		return target;
 	}
 
-	private static InputStream appFile(String name) throws IOException {
-		InputStream in = appInstance.getClass().getResourceAsStream("Templates/" + name);
-		if (in == null) {
-			throw new IOException("no file " + name + " in the APP " + appInstance.getClass().getName());
-		}
-		return in;
+	private static InputStream appFile(String name) {
+		return appInstance.getClass().getResourceAsStream("Templates/" + name);
 	}
 
 	public MVirtualResourceGroup MVirtualResourceGroup(Object label, List resources) {

@@ -21,10 +21,6 @@ import org.codehaus.groovy.runtime.InvokerHelper;
 
 public class HostExample {
 	public static void main(String[] args) throws Throwable {
-		if (args.length < 2) {
-			System.err.println("usage: HostExample <flash KB> [control=value ...] <output folder>");
-			System.exit(2);
-		}
 		E_EEPROM_XMC1 model = new E_EEPROM_XMC1(new DaveEnv(Integer.parseInt(args[0])));
 		for (String setting : Arrays.copyOfRange(args, 1, args.length - 1)) {
 			apply(model, setting);
