@@ -427,8 +427,8 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 	@Override
-	public MRequiredApp super$3$MRequiredApp(String appName, Object version, RequiringMode mode, String label) {
-		return super.MRequiredApp(appName, version, mode, label);
+	public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String version) {
+		return super.MRequiredApp(appName, label, mode, version);
 	}
 
 	@Override
@@ -473,13 +473,13 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 	@Override
-	public MRequiredApp super$3$MRequiredApp(String appName, Object version, RequiringMode mode, String label, Object extra) {
-		return super.MRequiredApp(appName, version, mode, label, extra);
+	public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String version, Object extra) {
+		return super.MRequiredApp(appName, label, mode, version, extra);
 	}
 
 	@Override
-	public MRequiredApp super$3$MRequiredApp(String appName, Object version, RequiringMode mode) {
-		return super.MRequiredApp(appName, version, mode);
+	public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode) {
+		return super.MRequiredApp(appName, label, mode);
 	}
 
 	@Override
