@@ -13,7 +13,6 @@ class BankLayoutTest {
 	void theDefaultRequiredSizeGivesOneBankOf256() throws Throwable {
 		E_EEPROM_XMC1 model = new E_EEPROM_XMC1(new DaveEnv(64));
 		assertEquals(1024, model.getGint_total_eeprom_size().getValue());
-		assertEquals(268504064, model.getGint_bank1_start_address().getValue());
 		assertEquals(FLASH_BASE + 65536 - 1024, model.getGint_bank1_start_address().getValue());
 	}
 
