@@ -101,7 +101,8 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		// than through a property lookup on this.
 		gint_max_blocks = ((GInteger) ScriptBytecodeAdapter.castToType(sites[0].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[] { "value", Integer.valueOf(0) })), GInteger.class));
         // Ten entries, the integers 1 to 10 in ascending order.
-        final List  list = (List)ScriptBytecodeAdapter.createList(new Object[] { 
+		// Wrapped in a Reference so _closure14 can read the list. No other closure receives it.
+		final  Reference Block_Number = new Reference(ScriptBytecodeAdapter.createList(new Object[] { 
 		    1,
 		    2,
 		    3,
@@ -112,31 +113,25 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		    8,
 		    9,
 		    10
-		});
-		// Wrapped in a Reference so _closure14 can read the list. No other closure receives it.
-		final  Reference Block_Number = new Reference( list);
+		}));
 		// Read from three nested properties of daveEnv, converted to Integer, and then combined
 		// with 1024. Lines 75 and 91 both depend on this value, so it must be computed before
 		// either of them.
 		final  Integer flash_size_int = ((Integer) ScriptBytecodeAdapter.castToType(sites[1].call( ((Integer) ScriptBytecodeAdapter.castToType(sites[2].call(Integer.class,sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(daveEnv)))), Integer.class)), (Object) Integer.valueOf( 1024 )), Integer.class));
-		Integer.valueOf(268439552);
 		// end of the flash, from its base address and the flash size
-		final  Integer flash_end_int = ((Integer) ScriptBytecodeAdapter.castToType(sites[6].call( Integer.valueOf(268439552), flash_size_int), Integer.class));
-		// Wrapped in a Reference so _closure8 to _closure11 can share the end address computed on
-		// line 75. No other binding receives it.
-		final  Reference flash_end_address = new Reference( flash_end_int);
+		// Wrapped in a Reference so _closure8 to _closure11 can share it. No other binding
+		// receives it.
+		final  Reference flash_end_address = new Reference(ScriptBytecodeAdapter.castToType(sites[6].call( Integer.valueOf(268439552), flash_size_int), Integer.class));
 		// Bound with an empty input list, so this visibility depends on nothing read from the GUI.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[7].callCurrent((GroovyObject)this, (Object)new _closure1(this, this), Boolean.class, (List)ScriptBytecodeAdapter.createList(new Object[0])), E_EEPROM_XMC1.class, (GroovyObject) (sites[8].callGroovyObjectGetProperty(this)),"visible");
         // Groovy's ~ on a String builds a java.util.regex.Pattern, and the string cast turns it
-        // back into its source text, so s holds the expression itself, not a compiled pattern. It
-        // matches a name whose first character is a letter or underscore (a word character that is
-        // not a digit) followed by letters, digits or underscores. \Z also lets one trailing line
-        // terminator through, and an empty string never matches.
-        final String  s = (String) ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z"));
-		final  Reference fn_regexp;
+        // back into its source text, so fn_regexp holds the expression itself, not a compiled
+        // pattern. It matches a name whose first character is a letter or underscore (a word
+        // character that is not a digit) followed by letters, digits or underscores. The checks
+        // call matches(), so a trailing line terminator is refused, and an empty string never matches.
 		// Wrapped in a Reference so the closure bindings can share the string. Only _closure45 to
-		// _closure54, the visibility bindings on lines 138 to 147, are handed it.
-		fn_regexp = new Reference( s);
+		// _closure54, the visibility bindings of the block images, are handed it.
+		final  Reference fn_regexp = new Reference(ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z")));
         // appres_sw_crc must be assigned here, before lines 82 and 86 write into it. The names
         // "CRC_SW" and "BLOCK_CRC", a property of this and the version string "4.0.2" are passed
         // together with a Boolean binding. That binding comes from _closure2 and reads a single
