@@ -96,7 +96,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		// once, in order. Inserting, removing or reordering a call shifts every index that follows
 		// it.
 		final  CallSite[] sites = $getCallSiteArray();
-		// Created with an initial value of 0, which holds only until line 107 binds it. Unlike the
+		// Created with an initial value of 0, which holds only until the _closure14 binding binds it. Unlike the
 		// other GUI elements it is a private field, so the bindings below read it directly rather
 		// than through a property lookup on this.
 		gint_max_blocks = ((GInteger) ScriptBytecodeAdapter.castToType(sites[0].callCurrent((GroovyObject)this, (Object)ScriptBytecodeAdapter.createMap(new Object[] { "value", Integer.valueOf(0) })), GInteger.class));
@@ -115,8 +115,8 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		    10
 		}));
 		// Read from three nested properties of daveEnv, converted to Integer, and then combined
-		// with 1024. Lines 75 and 91 both depend on this value, so it must be computed before
-		// either of them.
+		// with 1024. The flash end address and the maxValue bound both depend on this value, so
+		// it must be computed before either of them.
 		final  Integer flash_size_int = ((Integer) ScriptBytecodeAdapter.castToType(sites[1].call( ((Integer) ScriptBytecodeAdapter.castToType(sites[2].call(Integer.class,sites[3].callGetProperty(sites[4].callGetProperty(sites[5].callGroovyObjectGetProperty(daveEnv)))), Integer.class)), (Object) Integer.valueOf( 1024 )), Integer.class));
 		// end of the flash, from its base address and the flash size
 		// Wrapped in a Reference so _closure8 to _closure11 can share it. No other binding
@@ -132,7 +132,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		// Wrapped in a Reference so the closure bindings can share the string. Only _closure45 to
 		// _closure54, the visibility bindings of the block images, are handed it.
 		final  Reference fn_regexp = new Reference(ShortTypeHandling.castToString(ScriptBytecodeAdapter.bitwiseNegate("^[^\\d\\W]\\w*\\Z")));
-        // appres_sw_crc must be assigned here, before lines 82 and 86 write into it. The names
+        // appres_sw_crc must be assigned here, before the two set calls below write into it. The names
         // "CRC_SW" and "BLOCK_CRC", a property of this and the version string "4.0.2" are passed
         // together with a Boolean binding. That binding comes from _closure2 and reads a single
         // GUI value.
@@ -152,35 +152,35 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		// The minimum is a fixed 256, independent of the flash size.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(256, E_EEPROM_XMC1.class, ((GroovyObject) (sites[18].callGroovyObjectGetProperty(this))),"minValue");
 		// The upper bound is derived from flash_size_int with the constants 4 and 256, so it
-		// follows the device's flash size. The lower bound on line 90 stays fixed at 256.
+		// follows the device's flash size. The lower bound above stays fixed at 256.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[19].call(sites[20].call(flash_size_int,  4 ),  256 ), E_EEPROM_XMC1.class, (GroovyObject) (sites[21].callGroovyObjectGetProperty(this)),"maxValue");
 		
-		// Lines 93 to 97 and 105 to 106 set values through closures that each read exactly one GUI
-		// value and capture nothing beyond this.
+		// _closure5 to _closure7 here and _closure12 and _closure13 below set values through
+		// closures that each read exactly one GUI value and capture nothing beyond this.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[22].callCurrent((GroovyObject)this, (Object)new _closure5(this, this), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[23].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[24].callGroovyObjectGetProperty(this))), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[25].callGroovyObjectGetProperty(this)),"value");
 		
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[26].callCurrent((GroovyObject)this, (Object)new _closure6(this, this), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[27].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[28].callGroovyObjectGetProperty(this))), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[29].callGroovyObjectGetProperty(this)),"value");
 		
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[30].callCurrent((GroovyObject)this, (Object)new _closure7(this, this), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[31].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[32].callGroovyObjectGetProperty(this))), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[33].callGroovyObjectGetProperty(this)),"value");
 		
-		// Lines 99 to 104 are the bindings that receive the flash end address. Each also reads one
-		// GUI value, except line 104.
+		// _closure8 to _closure11 are the bindings that receive the flash end address. Each also
+		// reads one GUI value, except _closure11.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[34].callCurrent((GroovyObject)this, (Object)new _closure8(this, this, flash_end_address), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[35].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[36].callGroovyObjectGetProperty(this))), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[37].callGroovyObjectGetProperty(this)),"value");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[38].callCurrent((GroovyObject)this, (Object)new _closure9(this, this, flash_end_address), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[39].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[40].callGroovyObjectGetProperty(this))), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[41].callGroovyObjectGetProperty(this)),"value");
 		
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[42].callCurrent((GroovyObject)this, (Object)new _closure10(this, this, flash_end_address), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[43].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[44].callGroovyObjectGetProperty(this))), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[45].callGroovyObjectGetProperty(this)),"value");
 		
-		// Unlike lines 99 to 102, this binding has an empty input list. The end address captured
+		// Unlike _closure8 to _closure10, this binding has an empty input list. The end address captured
 		// in its closure is its only outside data.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[46].callCurrent((GroovyObject)this, (Object)new _closure11(this, this, flash_end_address), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[0])), E_EEPROM_XMC1.class, (GroovyObject) (sites[47].callGroovyObjectGetProperty(this)),"value");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[48].callCurrent((GroovyObject)this, (Object)new _closure12(this, this), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[49].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[50].callGroovyObjectGetProperty(this))), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[51].callGroovyObjectGetProperty(this)),"value");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[52].callCurrent((GroovyObject)this, (Object)new _closure13(this, this), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[53].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[54].callGroovyObjectGetProperty(this))), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[55].callGroovyObjectGetProperty(this)),"value");
 		// This is the only place gint_max_blocks receives a computed value. It must stay after
-		// line 58, which creates the object, and before lines 108 to 137, which all read
+		// the line at the top that creates the object, and before the enabled bindings, which all read
 		// gint_max_blocks.value. Its closure is the only one given Block_Number. Its inputs are
 		// one GUI value and one options property.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[56].callCurrent((GroovyObject)this, (Object)new _closure14(this, this, Block_Number), Integer.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[57].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[58].callGroovyObjectGetProperty(this))), "value")), sites[59].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[60].callGroovyObjectGetProperty(this))), "options"))})), E_EEPROM_XMC1.class, (GroovyObject)gint_max_blocks,"value");
-		// Lines 108 to 137 bind thirty enabled flags through _closure15 to _closure44. Each reads
+		// These lines bind thirty enabled flags through _closure15 to _closure44. Each reads
 		// gint_max_blocks.value and nothing else, so changing the block count is the only input
 		// that re-evaluates them.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[61].callCurrent((GroovyObject)this, (Object)new _closure15(this, this), Boolean.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[62].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject)gint_max_blocks), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[63].callGroovyObjectGetProperty(this)),"enabled");
@@ -213,7 +213,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[142].callCurrent((GroovyObject)this, (Object)new _closure42(this, this), Boolean.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[143].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject)gint_max_blocks), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[144].callGroovyObjectGetProperty(this)),"enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[145].callCurrent((GroovyObject)this, (Object)new _closure43(this, this), Boolean.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[146].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject)gint_max_blocks), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[147].callGroovyObjectGetProperty(this)),"enabled");
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[148].callCurrent((GroovyObject)this, (Object)new _closure44(this, this), Boolean.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[149].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject)gint_max_blocks), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[150].callGroovyObjectGetProperty(this)),"enabled");
-		// Lines 138 to 147 bind visibility through _closure45 to _closure54, which all share the
+		// These lines bind visibility through _closure45 to _closure54, which all share the
 		// name pattern. Each reads a long, mixed list of values and enabled flags. If a closure
 		// starts using another element, that element must be added to its input list.
 		ScriptBytecodeAdapter.setGroovyObjectProperty(sites[151].callCurrent((GroovyObject)this, (Object)new _closure45(this, this, fn_regexp), Boolean.class, (List)ScriptBytecodeAdapter.createList(new Object[] {sites[152].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[153].callGroovyObjectGetProperty(this))), "value")), sites[154].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[155].callGroovyObjectGetProperty(this))), "enabled")), sites[156].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[157].callGroovyObjectGetProperty(this))), "enabled")), sites[158].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[159].callGroovyObjectGetProperty(this))), "value")), sites[160].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[161].callGroovyObjectGetProperty(this))), "enabled")), sites[162].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[163].callGroovyObjectGetProperty(this))), "enabled")), sites[164].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[165].callGroovyObjectGetProperty(this))), "value")), sites[166].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[167].callGroovyObjectGetProperty(this))), "value")), sites[168].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[169].callGroovyObjectGetProperty(this))), "value")), sites[170].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[171].callGroovyObjectGetProperty(this))), "value")), sites[172].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[173].callGroovyObjectGetProperty(this))), "enabled")), sites[174].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[175].callGroovyObjectGetProperty(this))), "value")), sites[176].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[177].callGroovyObjectGetProperty(this))), "enabled")), sites[178].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[179].callGroovyObjectGetProperty(this))), "value")), sites[180].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[181].callGroovyObjectGetProperty(this))), "enabled")), sites[182].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[183].callGroovyObjectGetProperty(this))), "enabled")), sites[184].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[185].callGroovyObjectGetProperty(this))), "value")), sites[186].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[187].callGroovyObjectGetProperty(this))), "value")), sites[188].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[189].callGroovyObjectGetProperty(this))), "enabled")), sites[190].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[191].callGroovyObjectGetProperty(this))), "value")), sites[192].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[193].callGroovyObjectGetProperty(this))), "value")), sites[194].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[195].callGroovyObjectGetProperty(this))), "value")), sites[196].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[197].callGroovyObjectGetProperty(this))), "value")), sites[198].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[199].callGroovyObjectGetProperty(this))), "value")), sites[200].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[201].callGroovyObjectGetProperty(this))), "value")), sites[202].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[203].callGroovyObjectGetProperty(this))), "value")), sites[204].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[205].callGroovyObjectGetProperty(this))), "value")), sites[206].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[207].callGroovyObjectGetProperty(this))), "enabled")), sites[208].callGetProperty(ScriptBytecodeAdapter.getGroovyObjectField(E_EEPROM_XMC1.class, ((GroovyObject) (sites[209].callGroovyObjectGetProperty(this))), "value"))})), E_EEPROM_XMC1.class, (GroovyObject) (sites[210].callGroovyObjectGetProperty(this)),"visible");
@@ -4913,7 +4913,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 					Matcher.class);
 			if (BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass()) {
 				// Fast path, taken only when default meta-class behaviour is in effect; it reads
-				// call sites 59 to 115. The path at 259 tests the same condition through sites 2
+				// call sites 59 to 115. The general path below tests the same condition through sites 2
 				// to 58, so any edit to the rule must be made in both or the result will depend on
 				// meta-class state.
 				if ((ScriptBytecodeAdapter.compareEqual(callSiteArray[59]
@@ -5068,7 +5068,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 		/**
 		 * Each slot index is the call-site index read in doCall. Inserting or removing a name
-		 * shifts every later index, and the size at 460 must grow with it.
+		 * shifts every later index, and the size in $createCallSiteArray must grow with it.
 		 */
 		private static void $createCallSiteArray_1(String[] ss) {
 			ss[0] = "value";
@@ -8193,11 +8193,11 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	static public Object sharable;
 	static public Object categoriesDescription;
 	/**
-	 * Assigned once in the constructor, on line 81, and used on lines 82 and 86.
+	 * Assigned once in the constructor, and used by the two set calls that follow.
 	 */
 	private MRequiredApp appres_sw_crc;
 	/**
-	 * Private and assigned on line 58. Its value is bound on line 107, and it is read by all
+	 * Private and created first in the constructor. Its value is bound by _closure14, and it is read by all
 	 * thirty enabled bindings.
 	 */
 	private GInteger gint_max_blocks;
