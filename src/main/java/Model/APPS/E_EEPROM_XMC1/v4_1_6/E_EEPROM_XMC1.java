@@ -463,13 +463,13 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 	}
 
 	@Override
-	public MF super$3$MF(Closure closure, Class type, List dependencies) {
-		return super.MF(closure, type, dependencies);
+	public MF super$3$MF(Closure closure, Class type, List inputs) {
+		return super.MF(closure, type, inputs);
 	}
 
 	@Override
-	public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String version, Object extra) {
-		return super.MRequiredApp(appName, label, mode, version, extra);
+	public MRequiredApp super$3$MRequiredApp(String appName, Object label, RequiringMode mode, String version, Object condition) {
+		return super.MRequiredApp(appName, label, mode, version, condition);
 	}
 
 	@Override
@@ -2953,11 +2953,11 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
         /**
          * The owner and this-object passed to super decide where the gint_max_blocks lookup in
          * doCall resolves. Fetching the call-site array here makes sure it exists before the first
-         * doCall. The local result is not used.
+         * doCall.
          */
         public _closure21(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         /**
@@ -2965,11 +2965,11 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
          * moment of the call. It is read fresh on every call and never cached.
          */
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Call site 1 reads gint_max_blocks from this closure first, and call site 0 then
             // reads value from that result. The indices must stay paired with the names in
             // $createCallSiteArray_1, or the wrong property is read.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 2)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
@@ -2980,7 +2980,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
          * ignores, so both forms give the same answer.
          */
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3069,20 +3069,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure22(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This is a strict comparison against 2, so a value of 3 or more returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 2)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3151,21 +3151,21 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure23(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This is a strict comparison against 2, so a value of 2 returns false and 3 returns
             // true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 2)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 2)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3230,13 +3230,13 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure24(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 3: a value of 3 returns false and 4 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 3)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 3)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
@@ -3247,7 +3247,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
          * gives the same result.
          */
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3311,20 +3311,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure25(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 3: a value of 3 returns false and 4 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 3)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 3)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3389,20 +3389,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure26(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 3: a value of 3 returns false and 4 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 3)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 3)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3466,20 +3466,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure27(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 4: a value of 4 returns false and 5 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 4)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 4)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3543,20 +3543,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure28(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 4: a value of 4 returns false and 5 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 4)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 4)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3620,20 +3620,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure29(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 4: a value of 4 returns false and 5 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 4)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 4)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3698,20 +3698,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure30(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 5: a value of 5 returns false and 6 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 5)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 5)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3775,20 +3775,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure31(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 5: a value of 5 returns false and 6 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 5)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 5)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3855,20 +3855,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure32(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 5: a value of 5 returns false and 6 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 5)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 5)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -3932,20 +3932,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure33(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 6: a value of 6 returns false and 7 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 6)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 6)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4009,20 +4009,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure34(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 6: a value of 6 returns false and 7 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 6)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 6)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4086,20 +4086,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure35(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 6: a value of 6 returns false and 7 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 6)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 6)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4163,20 +4163,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure36(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 7: a value of 7 returns false and 8 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 7)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 7)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4240,20 +4240,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure37(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 7: a value of 7 returns false and 8 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 7)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 7)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4317,20 +4317,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure38(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 7: a value of 7 returns false and 8 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 7)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 7)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4394,20 +4394,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure39(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 8: a value of 8 returns false and 9 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 8)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 8)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4471,20 +4471,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure40(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 8: a value of 8 returns false and 9 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 8)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 8)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4548,20 +4548,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure41(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 8: a value of 8 returns false and 9 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 8)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 8)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4625,20 +4625,20 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         public _closure42(Object _outerInstance, Object _thisObject) {
             super(_outerInstance, _thisObject);
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
         }
 
         public Object doCall(Object it) throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // Strict comparison against 9: a value of 9 returns false and 10 returns true.
-            if (ScriptBytecodeAdapter.compareGreaterThan(arrcallSite[0].callGroovyObjectGetProperty(arrcallSite[1].callGroovyObjectGetProperty(this)), 9)) {
+            if (ScriptBytecodeAdapter.compareGreaterThan(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), 9)) {
                 return Boolean.valueOf(true);
             }
             return Boolean.valueOf(false);
         }
 
         public Object doCall() throws Throwable {
-            CallSite[] arrcallSite = $getCallSiteArray();
+            $getCallSiteArray();
             return this.doCall(null);
         }
 
@@ -4709,7 +4709,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		}
 
 		// True when more than 9 blocks are configured.
-		public Object doCall(Object value) throws Throwable
+		public Object doCall(Object it) throws Throwable
 		{
 			// The argument is not read; only the gint_max_blocks value decides. For example, 10
 			// gives true and 9 gives false.
@@ -4809,7 +4809,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		}
 
 		// True when more than 9 blocks are configured.
-		public Object doCall(Object value) throws Throwable
+		public Object doCall(Object it) throws Throwable
 		{
 			// Same test and threshold as _closure43. Changing 9 in one closure without the other
 			// makes them disagree.
@@ -4899,7 +4899,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 		// True when block 1 is enabled and its name equals the name of another enabled block
 		// or does not match the name pattern.
-		public Object doCall(Object value) throws Throwable
+		public Object doCall(Object it) throws Throwable
 		{
 			// Equality uses Groovy's compareEqual, so a block counts as a duplicate only if it is
 			// enabled and its value compares equal to block 1's. Blocks are checked only against
@@ -7375,12 +7375,12 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
         // True when block 8 is enabled and its name repeats another block's name or does not match fn_regexp.
         public Object doCall(Object obj) throws Throwable {
-            CallSite[] $callSiteArray = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The matcher is built before the enabled test, so fn_regexp is compiled on every call
             // even when block 8 is disabled. An invalid pattern therefore throws here instead of
             // giving false. The later matches() call needs the whole name to match, not just a
             // part of it.
-            Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex($callSiteArray[0].callGroovyObjectGetProperty($callSiteArray[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class);
+            Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), this.fn_regexp.get()), Matcher.class);
             // This branch and the else branch test the same rule. This one reads call sites 45 to
             // 87 and the other reads 2 to 44, so any change to the rule must be made in both with
             // matching indices. Which branch runs depends only on whether the standard metaclass
@@ -7390,14 +7390,14 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
                 // 8's, but blocks 9 and 10 clash only while their own enabled flag equals true. A
                 // name that fails fn_regexp also yields true. When block 8 itself is not enabled,
                 // the result is always false.
-                if ((ScriptBytecodeAdapter.compareEqual($callSiteArray[45].callGroovyObjectGetProperty($callSiteArray[46].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
-                        && (((((((((!ScriptBytecodeAdapter.compareEqual($callSiteArray[47].callGroovyObjectGetProperty($callSiteArray[48].callGroovyObjectGetProperty(this)), $callSiteArray[49].callGroovyObjectGetProperty($callSiteArray[50].callGroovyObjectGetProperty(this)))
-                                        && !ScriptBytecodeAdapter.compareEqual($callSiteArray[51].callGroovyObjectGetProperty($callSiteArray[52].callGroovyObjectGetProperty(this)), $callSiteArray[53].callGroovyObjectGetProperty($callSiteArray[54].callGroovyObjectGetProperty(this)))
-                                    ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[55].callGroovyObjectGetProperty($callSiteArray[56].callGroovyObjectGetProperty(this)), $callSiteArray[57].callGroovyObjectGetProperty($callSiteArray[58].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[59].callGroovyObjectGetProperty($callSiteArray[60].callGroovyObjectGetProperty(this)), $callSiteArray[61].callGroovyObjectGetProperty($callSiteArray[62].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[63].callGroovyObjectGetProperty($callSiteArray[64].callGroovyObjectGetProperty(this)), $callSiteArray[65].callGroovyObjectGetProperty($callSiteArray[66].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[67].callGroovyObjectGetProperty($callSiteArray[68].callGroovyObjectGetProperty(this)), $callSiteArray[69].callGroovyObjectGetProperty($callSiteArray[70].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[71].callGroovyObjectGetProperty($callSiteArray[72].callGroovyObjectGetProperty(this)), $callSiteArray[73].callGroovyObjectGetProperty($callSiteArray[74].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual($callSiteArray[75].callGroovyObjectGetProperty($callSiteArray[76].callGroovyObjectGetProperty(this)), $callSiteArray[77].callGroovyObjectGetProperty($callSiteArray[78].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual($callSiteArray[79].callGroovyObjectGetProperty($callSiteArray[80].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual($callSiteArray[81].callGroovyObjectGetProperty($callSiteArray[82].callGroovyObjectGetProperty(this)), $callSiteArray[83].callGroovyObjectGetProperty($callSiteArray[84].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual($callSiteArray[85].callGroovyObjectGetProperty($callSiteArray[86].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox($callSiteArray[87].call(matcher))), Boolean.valueOf(true)) ? 0 : 1) != 0 ? 1 : 0) != 0) {
+                if ((ScriptBytecodeAdapter.compareEqual(sites[45].callGroovyObjectGetProperty(sites[46].callGroovyObjectGetProperty(this)), Boolean.valueOf(true))
+                        && (((((((((!ScriptBytecodeAdapter.compareEqual(sites[47].callGroovyObjectGetProperty(sites[48].callGroovyObjectGetProperty(this)), sites[49].callGroovyObjectGetProperty(sites[50].callGroovyObjectGetProperty(this)))
+                                        && !ScriptBytecodeAdapter.compareEqual(sites[51].callGroovyObjectGetProperty(sites[52].callGroovyObjectGetProperty(this)), sites[53].callGroovyObjectGetProperty(sites[54].callGroovyObjectGetProperty(this)))
+                                    ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[55].callGroovyObjectGetProperty(sites[56].callGroovyObjectGetProperty(this)), sites[57].callGroovyObjectGetProperty(sites[58].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[59].callGroovyObjectGetProperty(sites[60].callGroovyObjectGetProperty(this)), sites[61].callGroovyObjectGetProperty(sites[62].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[63].callGroovyObjectGetProperty(sites[64].callGroovyObjectGetProperty(this)), sites[65].callGroovyObjectGetProperty(sites[66].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[67].callGroovyObjectGetProperty(sites[68].callGroovyObjectGetProperty(this)), sites[69].callGroovyObjectGetProperty(sites[70].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[71].callGroovyObjectGetProperty(sites[72].callGroovyObjectGetProperty(this)), sites[73].callGroovyObjectGetProperty(sites[74].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[75].callGroovyObjectGetProperty(sites[76].callGroovyObjectGetProperty(this)), sites[77].callGroovyObjectGetProperty(sites[78].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[79].callGroovyObjectGetProperty(sites[80].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[81].callGroovyObjectGetProperty(sites[82].callGroovyObjectGetProperty(this)), sites[83].callGroovyObjectGetProperty(sites[84].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[85].callGroovyObjectGetProperty(sites[86].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[87].call(matcher))), Boolean.valueOf(true)) ? 0 : 1) != 0 ? 1 : 0) != 0) {
                     return true;
                 }
                 return false;
-            } else if ((ScriptBytecodeAdapter.compareEqual($callSiteArray[2].callGroovyObjectGetProperty($callSiteArray[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && (((((((((!ScriptBytecodeAdapter.compareEqual($callSiteArray[4].callGroovyObjectGetProperty($callSiteArray[5].callGroovyObjectGetProperty(this)), $callSiteArray[6].callGroovyObjectGetProperty($callSiteArray[7].callGroovyObjectGetProperty(this))) && !ScriptBytecodeAdapter.compareEqual($callSiteArray[8].callGroovyObjectGetProperty($callSiteArray[9].callGroovyObjectGetProperty(this)), $callSiteArray[10].callGroovyObjectGetProperty($callSiteArray[11].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[12].callGroovyObjectGetProperty($callSiteArray[13].callGroovyObjectGetProperty(this)), $callSiteArray[14].callGroovyObjectGetProperty($callSiteArray[15].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[16].callGroovyObjectGetProperty($callSiteArray[17].callGroovyObjectGetProperty(this)), $callSiteArray[18].callGroovyObjectGetProperty($callSiteArray[19].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[20].callGroovyObjectGetProperty($callSiteArray[21].callGroovyObjectGetProperty(this)), $callSiteArray[22].callGroovyObjectGetProperty($callSiteArray[23].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[24].callGroovyObjectGetProperty($callSiteArray[25].callGroovyObjectGetProperty(this)), $callSiteArray[26].callGroovyObjectGetProperty($callSiteArray[27].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual($callSiteArray[28].callGroovyObjectGetProperty($callSiteArray[29].callGroovyObjectGetProperty(this)), $callSiteArray[30].callGroovyObjectGetProperty($callSiteArray[31].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual($callSiteArray[32].callGroovyObjectGetProperty($callSiteArray[33].callGroovyObjectGetProperty(this)), $callSiteArray[34].callGroovyObjectGetProperty($callSiteArray[35].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual($callSiteArray[36].callGroovyObjectGetProperty($callSiteArray[37].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual($callSiteArray[38].callGroovyObjectGetProperty($callSiteArray[39].callGroovyObjectGetProperty(this)), $callSiteArray[40].callGroovyObjectGetProperty($callSiteArray[41].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual($callSiteArray[42].callGroovyObjectGetProperty($callSiteArray[43].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox($callSiteArray[44].call(matcher))), Boolean.valueOf(true)) ? 0 : 1) != 0 ? 1 : 0) != 0) {
+            } else if ((ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) && (((((((((!ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this))) && !ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this))) ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0 && (ScriptBytecodeAdapter.compareEqual(sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)), sites[40].callGroovyObjectGetProperty(sites[41].callGroovyObjectGetProperty(this))) && ScriptBytecodeAdapter.compareEqual(sites[42].callGroovyObjectGetProperty(sites[43].callGroovyObjectGetProperty(this)), Boolean.valueOf(true)) ? 1 : 0) == 0 ? 0 : 1) == 0 && !ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[44].call(matcher))), Boolean.valueOf(true)) ? 0 : 1) != 0 ? 1 : 0) != 0) {
                 return true;
             } else {
                 return false;
@@ -7861,7 +7861,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		/**
 		 * Held as a Reference so the pattern is read at each call, not copied at construction.
 		 */
-		private Reference regexp;
+		private Reference fn_regexp;
 		private static ClassInfo staticClassInfo;
 		public static transient boolean __$stMC;
 		private static SoftReference callSiteCache;
@@ -7870,17 +7870,17 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			__$swapInit();
 		}
 
-		public _closure54(Object _outerInstance, Object _thisObject, Reference regexp) {
+		public _closure54(Object _outerInstance, Object _thisObject, Reference fn_regexp) {
 			super(_outerInstance, _thisObject);
-			this.regexp = regexp;
+			this.fn_regexp = fn_regexp;
 		}
 
 		// True when block 10 is enabled and its name repeats the name of blocks 1 to 9 or does not match the pattern
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// The matcher is built before the enabled test, so the pattern is applied on every
 			// call, even when block 10 is disabled.
-			Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), regexp.get()), Matcher.class);
+			Matcher matcher = (Matcher) ScriptBytecodeAdapter.castToType(ScriptBytecodeAdapter.findRegex(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), fn_regexp.get()), Matcher.class);
 			// Both branches give the same result but use separate call-site slots: this one uses
 			// 41 to 79, the other 2 to 40. Slots 0 and 1, read above, are shared. A change to the
 			// condition must be made in both branches.
@@ -7889,9 +7889,9 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 				// duplicate is found. Matcher.matches needs the whole value to fit the pattern,
 				// not just a part of it. An enabled value that is not exactly true (null included)
 				// makes the result false.
-				return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[41].callGroovyObjectGetProperty(__$callSiteArray[42].callGroovyObjectGetProperty(this)), true) && (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[43].callGroovyObjectGetProperty(__$callSiteArray[44].callGroovyObjectGetProperty(this)), __$callSiteArray[45].callGroovyObjectGetProperty(__$callSiteArray[46].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[47].callGroovyObjectGetProperty(__$callSiteArray[48].callGroovyObjectGetProperty(this)), __$callSiteArray[49].callGroovyObjectGetProperty(__$callSiteArray[50].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[51].callGroovyObjectGetProperty(__$callSiteArray[52].callGroovyObjectGetProperty(this)), __$callSiteArray[53].callGroovyObjectGetProperty(__$callSiteArray[54].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[55].callGroovyObjectGetProperty(__$callSiteArray[56].callGroovyObjectGetProperty(this)), __$callSiteArray[57].callGroovyObjectGetProperty(__$callSiteArray[58].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[59].callGroovyObjectGetProperty(__$callSiteArray[60].callGroovyObjectGetProperty(this)), __$callSiteArray[61].callGroovyObjectGetProperty(__$callSiteArray[62].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[63].callGroovyObjectGetProperty(__$callSiteArray[64].callGroovyObjectGetProperty(this)), __$callSiteArray[65].callGroovyObjectGetProperty(__$callSiteArray[66].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[67].callGroovyObjectGetProperty(__$callSiteArray[68].callGroovyObjectGetProperty(this)), __$callSiteArray[69].callGroovyObjectGetProperty(__$callSiteArray[70].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[71].callGroovyObjectGetProperty(__$callSiteArray[72].callGroovyObjectGetProperty(this)), __$callSiteArray[73].callGroovyObjectGetProperty(__$callSiteArray[74].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[75].callGroovyObjectGetProperty(__$callSiteArray[76].callGroovyObjectGetProperty(this)), __$callSiteArray[77].callGroovyObjectGetProperty(__$callSiteArray[78].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(__$callSiteArray[79].call(matcher))), true));
+				return ScriptBytecodeAdapter.compareEqual(sites[41].callGroovyObjectGetProperty(sites[42].callGroovyObjectGetProperty(this)), true) && (ScriptBytecodeAdapter.compareEqual(sites[43].callGroovyObjectGetProperty(sites[44].callGroovyObjectGetProperty(this)), sites[45].callGroovyObjectGetProperty(sites[46].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[47].callGroovyObjectGetProperty(sites[48].callGroovyObjectGetProperty(this)), sites[49].callGroovyObjectGetProperty(sites[50].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[51].callGroovyObjectGetProperty(sites[52].callGroovyObjectGetProperty(this)), sites[53].callGroovyObjectGetProperty(sites[54].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[55].callGroovyObjectGetProperty(sites[56].callGroovyObjectGetProperty(this)), sites[57].callGroovyObjectGetProperty(sites[58].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[59].callGroovyObjectGetProperty(sites[60].callGroovyObjectGetProperty(this)), sites[61].callGroovyObjectGetProperty(sites[62].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[63].callGroovyObjectGetProperty(sites[64].callGroovyObjectGetProperty(this)), sites[65].callGroovyObjectGetProperty(sites[66].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[67].callGroovyObjectGetProperty(sites[68].callGroovyObjectGetProperty(this)), sites[69].callGroovyObjectGetProperty(sites[70].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[71].callGroovyObjectGetProperty(sites[72].callGroovyObjectGetProperty(this)), sites[73].callGroovyObjectGetProperty(sites[74].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[75].callGroovyObjectGetProperty(sites[76].callGroovyObjectGetProperty(this)), sites[77].callGroovyObjectGetProperty(sites[78].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[79].call(matcher))), true));
 			} else {
-				return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), true) && (ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), __$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), __$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), __$callSiteArray[14].callGroovyObjectGetProperty(__$callSiteArray[15].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this)), __$callSiteArray[18].callGroovyObjectGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[20].callGroovyObjectGetProperty(__$callSiteArray[21].callGroovyObjectGetProperty(this)), __$callSiteArray[22].callGroovyObjectGetProperty(__$callSiteArray[23].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[24].callGroovyObjectGetProperty(__$callSiteArray[25].callGroovyObjectGetProperty(this)), __$callSiteArray[26].callGroovyObjectGetProperty(__$callSiteArray[27].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[28].callGroovyObjectGetProperty(__$callSiteArray[29].callGroovyObjectGetProperty(this)), __$callSiteArray[30].callGroovyObjectGetProperty(__$callSiteArray[31].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[32].callGroovyObjectGetProperty(__$callSiteArray[33].callGroovyObjectGetProperty(this)), __$callSiteArray[34].callGroovyObjectGetProperty(__$callSiteArray[35].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[36].callGroovyObjectGetProperty(__$callSiteArray[37].callGroovyObjectGetProperty(this)), __$callSiteArray[38].callGroovyObjectGetProperty(__$callSiteArray[39].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(__$callSiteArray[40].call(matcher))), true));
+				return ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true) && (ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this))) || ScriptBytecodeAdapter.compareEqual(Boolean.valueOf(!DefaultTypeTransformation.booleanUnbox(sites[40].call(matcher))), true));
 			}
 		}
 
@@ -7900,7 +7900,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		 */
 		public String getFn_regexp() {
 			$getCallSiteArray();
-			return ShortTypeHandling.castToString(this.regexp.get());
+			return ShortTypeHandling.castToString(this.fn_regexp.get());
 		}
 
 		/**
@@ -8077,15 +8077,15 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 		// True when any of the ten block images is visible
 		public Object doCall(Object it) throws Throwable {
-			CallSite[] __$callSiteArray = $getCallSiteArray();
+			CallSite[] sites = $getCallSiteArray();
 			// Both branches give the same result but use separate call-site slots: this one uses
 			// 20 to 39, the other 0 to 19. Keep the two expressions in step.
 			if ((BytecodeInterface8.isOrigZ() && !__$stMC && !BytecodeInterface8.disabledStandardMetaClass())) {
 				// Stops at the first image that is visible. A visible value that is not exactly
 				// true (null included) counts as not visible.
-				return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[20].callGroovyObjectGetProperty(__$callSiteArray[21].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[22].callGroovyObjectGetProperty(__$callSiteArray[23].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[24].callGroovyObjectGetProperty(__$callSiteArray[25].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[26].callGroovyObjectGetProperty(__$callSiteArray[27].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[28].callGroovyObjectGetProperty(__$callSiteArray[29].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[30].callGroovyObjectGetProperty(__$callSiteArray[31].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[32].callGroovyObjectGetProperty(__$callSiteArray[33].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[34].callGroovyObjectGetProperty(__$callSiteArray[35].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[36].callGroovyObjectGetProperty(__$callSiteArray[37].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[38].callGroovyObjectGetProperty(__$callSiteArray[39].callGroovyObjectGetProperty(this)), true);
+				return ScriptBytecodeAdapter.compareEqual(sites[20].callGroovyObjectGetProperty(sites[21].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[22].callGroovyObjectGetProperty(sites[23].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[24].callGroovyObjectGetProperty(sites[25].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[26].callGroovyObjectGetProperty(sites[27].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[28].callGroovyObjectGetProperty(sites[29].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[30].callGroovyObjectGetProperty(sites[31].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[32].callGroovyObjectGetProperty(sites[33].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[34].callGroovyObjectGetProperty(sites[35].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[36].callGroovyObjectGetProperty(sites[37].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[38].callGroovyObjectGetProperty(sites[39].callGroovyObjectGetProperty(this)), true);
 			} else {
-				return ScriptBytecodeAdapter.compareEqual(__$callSiteArray[0].callGroovyObjectGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[2].callGroovyObjectGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[4].callGroovyObjectGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[6].callGroovyObjectGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[8].callGroovyObjectGetProperty(__$callSiteArray[9].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[10].callGroovyObjectGetProperty(__$callSiteArray[11].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[12].callGroovyObjectGetProperty(__$callSiteArray[13].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[14].callGroovyObjectGetProperty(__$callSiteArray[15].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[16].callGroovyObjectGetProperty(__$callSiteArray[17].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(__$callSiteArray[18].callGroovyObjectGetProperty(__$callSiteArray[19].callGroovyObjectGetProperty(this)), true);
+				return ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[4].callGroovyObjectGetProperty(sites[5].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[8].callGroovyObjectGetProperty(sites[9].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[14].callGroovyObjectGetProperty(sites[15].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[16].callGroovyObjectGetProperty(sites[17].callGroovyObjectGetProperty(this)), true) || ScriptBytecodeAdapter.compareEqual(sites[18].callGroovyObjectGetProperty(sites[19].callGroovyObjectGetProperty(this)), true);
 			}
 		}
 
