@@ -5839,8 +5839,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
                         info = ClassInfo.getClassInfo(getClass());
                         $staticClassInfo = info;
                     }
-                    MetaClass mc = info.getMetaClass();
-                    return mc;
+                    return info.getMetaClass();
                 } else {
                     return ScriptBytecodeAdapter.initMetaClass(this);
                 }
@@ -6054,7 +6053,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 		// True when block 4 is enabled and its name repeats the name of block 1-3
 		// or of an enabled block 5-10, or does not match the name pattern.
-		public Object doCall(Object input_str) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			Matcher m;
 			CallSite[] __site = $getCallSiteArray();
 			// The Matcher is built before the enabled flag is checked, so an invalid pattern
@@ -6187,7 +6186,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		}
 
 		/**
-		 * Passing null is harmless: input_str is never read, and the name comes from
+		 * Passing null is harmless: the parameter is never read, and the name comes from
 		 * gstring_block4_name, so the result is the same as a call with an argument.
 		 */
 		public Object doCall() throws Throwable {
@@ -6397,7 +6396,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 		// True when block 5 is enabled and its name repeats the name of block 1-4
 		// or of an enabled block 6-10, or does not match the name pattern.
-		public Object doCall(Object input_str) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			Matcher m;
 			CallSite[] __site = $getCallSiteArray();
 			// The Matcher is built before the enabled flag is checked, so an invalid pattern
@@ -6525,7 +6524,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		}
 
 		/**
-		 * Passing null is harmless: input_str is never read, and the name comes from
+		 * Passing null is harmless: the parameter is never read, and the name comes from
 		 * gstring_block5_name, so the result is the same as a call with an argument.
 		 */
 		public Object doCall() throws Throwable {
@@ -7374,7 +7373,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
         }
 
         // True when block 8 is enabled and its name repeats another block's name or does not match fn_regexp.
-        public Object doCall(Object obj) throws Throwable {
+        public Object doCall(Object it) throws Throwable {
             CallSite[] sites = $getCallSiteArray();
             // The matcher is built before the enabled test, so fn_regexp is compiled on every call
             // even when block 8 is disabled. An invalid pattern therefore throws here instead of
