@@ -3684,8 +3684,8 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 
     /**
-     * Threshold 5, the highest here. This closure is true only when the value is 6 or more. With a
-     * value of 6, every closure in this class returns true.
+     * Threshold 5. This closure is true only when the value is 6 or more. With a value of 6,
+     * every enabled rule up to this one returns true.
      */
     class _closure30 extends Closure implements GeneratedClosure {
         private static ClassInfo $staticClassInfo;
