@@ -6727,8 +6727,8 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			__$swapInit();
 		}
 
-		public _closure50(java.lang.Object _outerInstance,
-				java.lang.Object _thisObject,
+		public _closure50(Object _outerInstance,
+				Object _thisObject,
 				Reference fn_regexp) {
 			super(_outerInstance, _thisObject);
 			// Fills the call-site cache before the first doCall.
@@ -6736,7 +6736,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			this.fn_regexp = fn_regexp;
 		}
 
-		public java.lang.Object doCall(java.lang.Object it) throws Throwable {
+		public Object doCall(Object it) throws Throwable {
 			CallSite[] sites = $getCallSiteArray();
 			// The matcher is built before the enabled check, so the block 6 name is read and
 			// fn_regexp compiled on every call, even when block 6 is disabled.
@@ -6879,7 +6879,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 			}
 		}
 
-		public java.lang.String getFn_regexp() {
+		public String getFn_regexp() {
 			$getCallSiteArray();
 			return ShortTypeHandling.castToString(fn_regexp.get());
 		}
@@ -6888,7 +6888,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		 * The parameter of doCall(Object) is never read, so calling with or without an argument
 		 * gives the same result.
 		 */
-		public java.lang.Object doCall() throws Throwable {
+		public Object doCall() throws Throwable {
 			$getCallSiteArray();
 			return doCall(null);
 		}
@@ -6923,7 +6923,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		 * 1 feed the matcher, 2 to 48 feed the general branch and 49 to 95 the fast branch. Moving
 		 * an entry changes which property a comparison reads.
 		 */
-		private static void $createCallSiteArray_1(java.lang.String[] names) {
+		private static void $createCallSiteArray_1(String[] names) {
 			names[0] = "value";
 			names[1] = "gstring_block6_name";
 			names[2] = "enabled";
@@ -7024,7 +7024,7 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 
 		private static CallSiteArray $createCallSiteArray() {
 			// The array length must stay one above the highest site index used, which is 95.
-			java.lang.String[] names = new java.lang.String[96];
+			String[] names = new String[96];
 			$createCallSiteArray_1(names);
 			return new CallSiteArray(_closure50.class, names);
 		}
@@ -7046,14 +7046,12 @@ public class E_EEPROM_XMC1 extends E_EEPROM_XMC1_GUI
 		/**
 		 * A missing class is rethrown as NoClassDefFoundError with the original message.
 		 */
-		static java.lang.Class class$(java.lang.String className) {
-			java.lang.Class clazz;
+		static Class class$(String className) {
 			try {
-				clazz = java.lang.Class.forName(className);
-			} catch (java.lang.ClassNotFoundException e) {
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
+				return Class.forName(className);
+			} catch (ClassNotFoundException e) {
+				throw new NoClassDefFoundError(e.getMessage());
 			}
-			return clazz;
 		}
 	}
 
